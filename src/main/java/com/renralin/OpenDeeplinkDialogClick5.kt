@@ -1,0 +1,10 @@
+package com.renralin
+
+import android.content.DialogInterface
+
+/**
+ * Button listener with no action; one stateless instance serves every dialog.
+ */
+object OpenDeeplinkDialogClick5 : DialogInterface.OnClickListener {
+    override fun onClick(di: DialogInterface, i: Int) {}
+}

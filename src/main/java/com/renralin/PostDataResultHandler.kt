@@ -1,0 +1,78 @@
+package com.renralin
+
+import androidx.appcompat.app.AlertDialog
+import com.google.gson.JsonElement
+import com.renralin.databinding.AlertFromServerBinding
+import com.renralin.extentions.Result
+import com.renralin.mvvm.main.base.setTextColorAccent
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+
+/**
+ * Handles the result of a button's post request from a server-built alert. isLeft says which
+ * button's loading flag to clear on failure.
+ */
+class PostDataResultHandler(
+    private val controller: NavigationController,
+    private val dialog: AlertDialog?,
+    private val isLeft: Boolean,
+    private val binding: AlertFromServerBinding
+) : (Result<JsonElement?>) -> Unit {
+    override fun invoke(it: Result<JsonElement?>) {
+        // Success and empty responses both reload and close the dialog on the main thread. Every
+        // failure leaves the dialog open, shows a message and stops the spinner.
+        when (it) {
+            is Result.Ok -> GlobalScope.launch(Dispatchers.Main) {
+                controller.reload()
+                dialog?.dismiss()
+            }
+            is Result.NoContent -> {
+                GlobalScope.launch(Dispatchers.Main) {
+                    controller.reload()
+                    dialog?.dismiss()
+                }
+            }
+            is Result.Error -> {
+                AlertDialog.Builder(controller.activity).apply {
+                    // Only the Error case shows the server's own text; the other failures show
+                    // fixed strings.
+                    setMessage(it.error.message)
+                    setPositiveButton(R.string.cancel) { _, _ -> }
+                    create()
+                    show().setTextColorAccent()
+                }
+                // Clears only the pressed button's flag, so the other button keeps its state.
+                if (isLeft) binding.leftLoad = false else binding.rightLoad = false
+            }
+            is Result.Timeout -> {
+                AlertDialog.Builder(controller.activity).apply {
+                    setMessage(R.string.Timeout)
+                    setPositiveButton(R.string.cancel) { _, _ -> }
+                    create()
+                    show().setTextColorAccent()
+                }
+                if (isLeft) binding.leftLoad = false else binding.rightLoad = false
+            }
+            is Result.NoInternet -> {
+                AlertDialog.Builder(controller.activity).apply {
+                    setMessage(R.string.No_internet_connection)
+                    setPositiveButton(R.string.cancel) { _, _ -> }
+                    create()
+                    show().setTextColorAccent()
+                }
+                if (isLeft) binding.leftLoad = false else binding.rightLoad = false
+            }
+            is Result.Exception -> {
+                AlertDialog.Builder(controller.activity).apply {
+                    setMessage(R.string.Something_went_wrong)
+                    setPositiveButton(R.string.cancel) { _, _ -> }
+                    create()
+                    show().setTextColorAccent()
+                }
+                if (isLeft) binding.leftLoad = false else binding.rightLoad = false
+            }
+        }
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.renralin.adapters
+
+/**
+ * The Boolean is ignored, so true and false behave the same.
+ */
+internal object UniversalAdapterLambda22 : Function1<Boolean,Unit> {
+  override operator fun invoke(enabled: Boolean) {
+  }
+}

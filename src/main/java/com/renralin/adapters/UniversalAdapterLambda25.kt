@@ -1,0 +1,9 @@
+package com.renralin.adapters
+
+/**
+ * Zero-argument singleton; calling it any number of times changes nothing.
+ */
+internal object UniversalAdapterLambda25 : Function0<Unit> {
+  override operator fun invoke() {
+  }
+}

@@ -1,0 +1,42 @@
+package com.renralin.di.app;
+
+import android.app.Application;
+
+import com.renralin.RenraLin;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a RenraLin through AppModule from the Application supplied by the provider.
+ */
+public final class AppModule_ProvideRenraLin$app_bryneBryneProdReleaseFactory implements Factory<RenraLin> {
+  private final AppModule module;
+
+  private final Provider<Application> applicationProvider;
+
+  public AppModule_ProvideRenraLin$app_bryneBryneProdReleaseFactory(AppModule module,
+      Provider<Application> applicationProvider) {
+    this.module = module;
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public RenraLin get() {
+    // The provider is asked on every call; this factory keeps no instance.
+    return provideRenraLin$app_bryneBryneProdRelease(module, applicationProvider.get());
+  }
+
+  public static AppModule_ProvideRenraLin$app_bryneBryneProdReleaseFactory create(AppModule module,
+      Provider<Application> applicationProvider) {
+    return new AppModule_ProvideRenraLin$app_bryneBryneProdReleaseFactory(module, applicationProvider);
+  }
+
+  public static RenraLin provideRenraLin$app_bryneBryneProdRelease(AppModule instance,
+      Application application) {
+    // A null from the module method throws here with this message.
+    return Preconditions.checkNotNull(instance.provideRenraLin$app_bryneBryneProdRelease(application), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

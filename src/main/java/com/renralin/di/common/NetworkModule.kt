@@ -1,0 +1,623 @@
+package com.renralin.di.common
+
+import android.app.Application
+import android.content.pm.ApplicationInfo
+import android.os.Build
+import android.util.Log
+import com.renralin.RenraLin
+import com.renralin.api.AboutApi
+import com.renralin.api.AccountApi
+import com.renralin.api.AnaliticsApi
+import com.renralin.api.CollectionApi
+import com.renralin.api.CommentApi
+import com.renralin.api.HomeApi
+import com.renralin.api.MovieApi
+import com.renralin.api.PrivacyApi
+import com.renralin.api.PrompterApi
+import com.renralin.api.RatingApi
+import com.renralin.api.ReviewApi
+import com.renralin.api.SearchApi
+import com.renralin.api.SuperApi
+import com.renralin.api.TicketsApi
+import com.renralin.api.UserApi
+import com.renralin.helpers.RemoteConfigHelper
+import com.renralin.helpers.SharedPreferencesHelper
+import com.renralin.util.LiveDataCallAdapterFactory
+import dagger.Module
+import dagger.Provides
+import java.net.URLEncoder
+import java.util.Locale
+import java.util.concurrent.TimeUnit
+import javax.inject.Named
+import javax.inject.Singleton
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+import okhttp3.Response
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+@Module
+class NetworkModule {
+    /**
+     * There are two AccountApi bindings, "common" and "withTimeout". An unqualified AccountApi
+     * injection has no binding.
+     */
+    @Provides
+    @Named("common")
+    @Singleton
+    fun provideAccountApi(@Named("retrofit")accountApi: Retrofit): AccountApi {
+        return accountApi.create(AccountApi::class.java)
+    }
+
+    /**
+     * This AccountApi shares "client2" timeouts with retrofit2 and has no LiveData adapter.
+     * Injection sites choose between it and the "common" instance by qualifier.
+     */
+    @Provides
+    @Named("withTimeout")
+    @Singleton
+    fun provideAccountApiWithTimeout(
+        @Named(
+            "retrofit100Sec"
+        )
+        accountApi: Retrofit
+    ): AccountApi {
+        return accountApi.create(AccountApi::class.java)
+    }
+
+    @Provides
+    @Singleton
+    fun provideUserApi(@Named("retrofit") userApi: Retrofit): UserApi {
+        return userApi.create(UserApi::class.java)
+    }
+
+    @Provides
+    @Singleton
+    fun provideCollectionApi(@Named("retrofit") collectionApi: Retrofit): CollectionApi {
+        return collectionApi.create(CollectionApi::class.java)
+    }
+
+    /**
+     * "tickets" and "ticketsForVipps" expose the same interface. They differ only in client
+     * timeouts and logging.
+     */
+    @Provides
+    @Named("tickets")
+    @Singleton
+    fun provideTicketsApi(@Named("retrofit") ticketsApi: Retrofit): TicketsApi {
+        return ticketsApi.create(TicketsApi::class.java)
+    }
+
+    @Provides
+    @Named("ticketsForVipps")
+    @Singleton
+    fun provideTicketsApiForVipps(@Named("retrofitForVipps") ticketsApi: Retrofit): TicketsApi {
+        return ticketsApi.create(TicketsApi::class.java)
+    }
+
+    @Provides
+    @Named("movie")
+    @Singleton
+    fun provideMovieApi(@Named("retrofit") movieApi: Retrofit): MovieApi {
+        return movieApi.create(MovieApi::class.java)
+    }
+
+    @Provides
+    @Named("moviePayment")
+    @Singleton
+    fun provideMovieApiForVipps(@Named("retrofitForVipps") movieApi: Retrofit): MovieApi {
+        return movieApi.create(MovieApi::class.java)
+    }
+
+    @Provides
+    @Singleton
+    fun provideAboutApi(@Named("retrofit") aboutApi: Retrofit): AboutApi {
+        return aboutApi.create(AboutApi::class.java)
+    }
+
+    @Provides
+    @Singleton
+    fun provideSearchApi(@Named("retrofit") searchApi: Retrofit): SearchApi {
+        return searchApi.create(SearchApi::class.java)
+    }
+
+    @Provides
+    @Singleton
+    fun provideCommentApi(@Named("retrofit") commentApi: Retrofit): CommentApi {
+        return commentApi.create(CommentApi::class.java)
+    }
+
+    @Provides
+    @Singleton
+    fun provideRatingApi(@Named("retrofit") ratingApi: Retrofit): RatingApi {
+        return ratingApi.create(RatingApi::class.java)
+    }
+
+    @Provides
+    @Singleton
+    fun provideReviewApi(@Named("retrofit") reviewApi: Retrofit): ReviewApi {
+        return reviewApi.create(ReviewApi::class.java)
+    }
+
+    /**
+     * HomeApi and PrivacyApi go through retrofit2, so they get "client2" timeouts and cannot use
+     * LiveData return types.
+     */
+    @Provides
+    @Singleton
+    fun provideHomeApi(@Named("retrofit2") homeApi: Retrofit): HomeApi {
+        return homeApi.create(HomeApi::class.java)
+    }
+
+    @Provides
+    @Singleton
+    fun providePrivacyApi(@Named("retrofit2") privacyApi: Retrofit): PrivacyApi {
+        return privacyApi.create(PrivacyApi::class.java)
+    }
+
+    @Provides
+    @Singleton
+    fun provideAnaliticsApi(@Named("retrofit") analiticsApi: Retrofit): AnaliticsApi {
+        return analiticsApi.create(AnaliticsApi::class.java)
+    }
+
+    @Provides
+    @Singleton
+    fun providePrompterApi(@Named("retrofit") prompterApi: Retrofit): PrompterApi {
+        return prompterApi.create(PrompterApi::class.java)
+    }
+
+    @Provides
+    @Singleton
+    fun provideSuperApi(@Named("retrofit") superApi: Retrofit): SuperApi {
+        return superApi.create(SuperApi::class.java)
+    }
+
+    /**
+     * This is the default Retrofit, used by most API interfaces here. It carries
+     * LiveDataCallAdapterFactory, so those interfaces may declare LiveData return types. Its
+     * client is "client".
+     */
+    @Provides
+    @Named("retrofit")
+    @Singleton
+    fun provideRetrofit(
+        gsonConverterFactory: GsonConverterFactory,
+        liveDataCallAdapterFactory: LiveDataCallAdapterFactory,
+        @Named("client") okHttpClient: OkHttpClient,
+        remoteConfigHelper: RemoteConfigHelper
+    ): Retrofit {
+        // The base URL is read from remote config only once, when this singleton is first built. A
+        // later config change does not reach existing API instances.
+        return Retrofit.Builder()
+            .baseUrl(remoteConfigHelper.getApiUrl())
+            .client(okHttpClient)
+            .addConverterFactory(gsonConverterFactory)
+            .addCallAdapterFactory(liveDataCallAdapterFactory)
+            .build()
+    }
+
+    /**
+     * This instance has no LiveDataCallAdapterFactory. An interface created from it cannot return
+     * LiveData; Retrofit rejects such a method when it is first used. Its client is "client2".
+     */
+    @Provides
+    @Named("retrofit2")
+    @Singleton
+    fun provideRetrofit2(
+        gsonConverterFactory: GsonConverterFactory,
+        @Named("client2") okHttpClient: OkHttpClient,
+        remoteConfigHelper: RemoteConfigHelper
+    ): Retrofit {
+        return Retrofit.Builder()
+            .baseUrl(remoteConfigHelper.getApiUrl())
+            .client(okHttpClient)
+            .addConverterFactory(gsonConverterFactory)
+            .build()
+    }
+
+    /**
+     * This Retrofit is built on "client2", so its timeouts come from getTimeout() seconds, the
+     * same as retrofit2, and not from the fixed 100 s of "client100Sec". The only difference from
+     * retrofit2 is the qualifier, which keeps the two bindings separate.
+     */
+    @Provides
+    @Named("retrofit100Sec")
+    @Singleton
+    fun provideRetrofit100Sec(
+        gsonConverterFactory: GsonConverterFactory,
+        @Named("client2") okHttpClient: OkHttpClient,
+        remoteConfigHelper: RemoteConfigHelper
+    ): Retrofit {
+        return Retrofit.Builder()
+            .baseUrl(remoteConfigHelper.getApiUrl())
+            .client(okHttpClient)
+            .addConverterFactory(gsonConverterFactory).build()
+    }
+
+    /**
+     * This instance pairs the payment-timeout client with the LiveData adapter. TicketsApi and
+     * MovieApi have a second, qualified instance built on it.
+     */
+    @Provides
+    @Named("retrofitForVipps")
+    @Singleton
+    fun provideRetrofitForVipps(
+        gsonConverterFactory: GsonConverterFactory,
+        liveDataCallAdapterFactory: LiveDataCallAdapterFactory,
+        @Named("clientForVipps") okHttpClient: OkHttpClient,
+        remoteConfigHelper: RemoteConfigHelper
+    ): Retrofit {
+        return Retrofit.Builder()
+            .baseUrl(remoteConfigHelper.getApiUrl())
+            .client(okHttpClient)
+            .addConverterFactory(gsonConverterFactory)
+            .addCallAdapterFactory(liveDataCallAdapterFactory)
+            .build()
+    }
+
+    /**
+     * This client backs "retrofit". Every request gets API-Version, TimeFormat ("24" or "12"),
+     * Locale (for example "en_US"), User-Agent, App, Cinema, Performance ("0.0" on low devices,
+     * else "1.0") and AllowedPermissions.
+     */
+    @Provides
+    @Named("client")
+    @Singleton
+    fun provideOkHttpClient(
+        appInfo: String,
+        sharedPreferencesHelper: SharedPreferencesHelper,
+        application: Application,
+        remoteConfigHelper: RemoteConfigHelper
+    ): OkHttpClient {
+        // Full body logging happens only when the installed app is debuggable; otherwise the level
+        // is NONE.
+        val isDebuggable =
+            (application.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+        val loggingInterceptor =
+            HttpLoggingInterceptor().apply {
+                level = if (isDebuggable) HttpLoggingInterceptor.Level.BODY
+                else HttpLoggingInterceptor.Level.NONE
+            }
+        // Remote config gives the timeout in seconds, for example 30 becomes 30000 ms. It is read
+        // once when the client is built, not per request.
+        return OkHttpClient.Builder()
+            .connectTimeout(
+                remoteConfigHelper.getTimeout() * 1000L,
+                TimeUnit.MILLISECONDS
+            )
+            .writeTimeout(
+                remoteConfigHelper.getTimeout() * 1000L,
+                TimeUnit.MILLISECONDS
+            )
+            .readTimeout(
+                remoteConfigHelper.getTimeout() * 1000L,
+                TimeUnit.MILLISECONDS
+            )
+            .addInterceptor(loggingInterceptor)
+            .addInterceptor(object : Interceptor {
+                // The logging interceptor is added before this one, so at BODY level it logs the
+                // request without the headers added here. header() replaces any value of the same
+                // name that the call itself set.
+                override fun intercept(chain: Interceptor.Chain): Response {
+                    // The token and cinema are read fresh for every request
+                    val token = sharedPreferencesHelper.getToken()
+                    // Encoding keeps the value ASCII, because OkHttp rejects non-ASCII header
+                    // values with an exception. Spaces become '+', for example "A B" becomes
+                    // "A+B". The one-argument encode uses the platform default charset.
+                    val cinema =
+                        URLEncoder.encode(sharedPreferencesHelper.getCinemaValue())
+                    val original = chain.request()
+
+                    // The `as RenraLin` cast in the TimeFormat header also smart-casts
+                    // `application` for the isLowDevice() calls further down in this method.
+                    // Without it those calls do not compile, and a non-RenraLin Application throws
+                    // ClassCastException here.
+                    val requestBuilder = original.newBuilder()
+                        .header("API-Version", remoteConfigHelper.getApiVersionForInterceptor())
+                        .header(
+                            "TimeFormat",
+                            if ((application as RenraLin).is24HourFormat()) "24" else "12"
+                        )
+                        .header("Locale", Locale.getDefault().toString())
+                        .header(
+                            "User-Agent", appInfo
+                        )
+                        .header("App", remoteConfigHelper.getApp())
+                        .header("Cinema", cinema)
+                        .header("Performance", if ((application).isLowDevice()) "0.0" else "1.0")
+                        .header("AllowedPermissions", (application as? RenraLin)?.getPermissions() ?: "")
+
+                    // The x-token header is only sent when a token is stored
+                    val request =
+                        if (token.isNotEmpty())
+                            // x-token is set last, so it overrides any x-token the call supplied.
+                            // With an empty stored token, a header the call set itself passes
+                            // through unchanged.
+                            requestBuilder.header("x-token", token).build()
+                        else requestBuilder.build()
+
+                    Log.d(
+                        "Http",
+                        "Headers for ${original.url()}: " +
+                                "\nAllowedPermissions=${(application as? RenraLin)?.getPermissions() ?: ""}" +
+                                " \n API-Version=${remoteConfigHelper.getApiVersionForInterceptor()} " +
+                                "App=${remoteConfigHelper.getApp()} " +
+                                "Cinema=$cinema " +
+                                "Performance=${if ((application).isLowDevice()) "0.0" else "1.0"}"
+                    )
+
+                    return chain.proceed(request)
+                }
+            })
+            .build()
+    }
+
+    /**
+     * This client serves "retrofitForVipps". Its timeouts come from getTimeoutPayment() instead of
+     * getTimeout(), and its logging is always NONE.
+     */
+    @Provides
+    @Named("clientForVipps")
+    @Singleton
+    fun provideOkHttpClientForVipps(
+        appInfo: String,
+        sharedPreferencesHelper: SharedPreferencesHelper,
+        application: Application,
+        remoteConfigHelper: RemoteConfigHelper
+    ): OkHttpClient {
+        val loggingInterceptor =
+            HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.NONE }
+        // Timeouts and the API-Version and App headers in this client come from this locally built
+        // RemoteConfigHelper, not the injected one. The cast also smart-casts `application`, which
+        // the is24HourFormat() and isLowDevice() calls below rely on.
+        val remoteConfigHelperFactory = RemoteConfigHelper(application as RenraLin)
+        return OkHttpClient.Builder()
+            .connectTimeout(
+                remoteConfigHelperFactory.getTimeoutPayment() * 1000L,
+                TimeUnit.MILLISECONDS
+            )
+            .writeTimeout(
+                remoteConfigHelperFactory.getTimeoutPayment() * 1000L,
+                TimeUnit.MILLISECONDS
+            )
+            .readTimeout(
+                remoteConfigHelperFactory.getTimeoutPayment() * 1000L,
+                TimeUnit.MILLISECONDS
+            )
+            .addInterceptor(loggingInterceptor)
+            .addInterceptor(object : Interceptor {
+                override fun intercept(chain: Interceptor.Chain): Response {
+                    // The token and cinema are read fresh for every request
+                    val token = sharedPreferencesHelper.getToken()
+                    val performance =
+                        sharedPreferencesHelper.isPerformanceEnable()
+                            .let { if (it) it else sharedPreferencesHelper.isPerformanceEnableManualy() }
+                    val cinema =
+                        URLEncoder.encode(sharedPreferencesHelper.getCinemaValue())
+                    val original = chain.request()
+
+                    val requestBuilder = original.newBuilder()
+                        .header(
+                            "API-Version",
+                            remoteConfigHelperFactory.getApiVersionForInterceptor()
+                        )
+                        .header(
+                            "TimeFormat",
+                            if ((application).is24HourFormat()) "24" else "12"
+                        )
+                        .header("Locale", Locale.getDefault().toString())
+                        .header("User-Agent", appInfo)
+                        .header("App", remoteConfigHelperFactory.getApp())
+                        .header("Cinema", cinema)
+                        .header("Performance", if ((application).isLowDevice()) "0.0" else "1.0")
+                        .header("AllowedPermissions", (application as? RenraLin)?.getPermissions() ?: "")
+
+                    // The x-token header is only sent when a token is stored
+                    val request =
+                        if (token.isNotEmpty())
+                            requestBuilder.header("x-token", token).build()
+                        else requestBuilder.build()
+
+                    Log.d(
+                        "Http",
+                        "Headers for ${original.url()}:" +
+                                "\nAllowedPermissions=${(application as? RenraLin)?.getPermissions() ?: ""}" +
+                                " \n API-Version=${remoteConfigHelperFactory.getApiVersionForInterceptor()} " +
+                                "App=${remoteConfigHelperFactory.getApp()} " +
+                                "Cinema=$cinema " +
+                                "Performance=${if ((application).isLowDevice()) "0.0" else "1.0"}"
+                    )
+
+                    return chain.proceed(request)
+                }
+            })
+            .build()
+    }
+
+    /**
+     * This client is shared by retrofit2 and retrofit100Sec. Its headers match the default
+     * client's, but logging is always NONE.
+     */
+    @Named("client2")
+    @Singleton
+    @Provides
+    fun provideOkHttpClient2(
+        appInfo: String,
+        sharedPreferencesHelper: SharedPreferencesHelper,
+        application: Application,
+        remoteConfigHelper: RemoteConfigHelper
+    ): OkHttpClient {
+        val loggingInterceptor =
+            HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.NONE }
+        // As in the Vipps client, headers and timeouts here are read from a separately built
+        // RemoteConfigHelper. The cast throws if the Application is not a RenraLin.
+        val remoteConfigHelperFactory = RemoteConfigHelper(application as RenraLin)
+        return OkHttpClient.Builder()
+            .connectTimeout(
+                remoteConfigHelperFactory.getTimeout() * 1000L,
+                TimeUnit.MILLISECONDS
+            )
+            .writeTimeout(
+                remoteConfigHelperFactory.getTimeout() * 1000L,
+                TimeUnit.MILLISECONDS
+            )
+            .readTimeout(remoteConfigHelperFactory.getTimeout() * 1000L, TimeUnit.MILLISECONDS)
+            .addInterceptor(loggingInterceptor)
+            .addInterceptor(object : Interceptor {
+                override fun intercept(chain: Interceptor.Chain): Response {
+                    // The token and cinema are read fresh for every request
+                    val token = sharedPreferencesHelper.getToken()
+                    val performance =
+                        sharedPreferencesHelper.isPerformanceEnable()
+                            .let { if (it) it else sharedPreferencesHelper.isPerformanceEnableManualy() }
+                    val cinema =
+                        URLEncoder.encode(sharedPreferencesHelper.getCinemaValue())
+                    val original = chain.request()
+
+                    val requestBuilder = original.newBuilder()
+                        .header(
+                            "API-Version",
+                            remoteConfigHelperFactory.getApiVersionForInterceptor()
+                        )
+                        .header(
+                            "TimeFormat",
+                            if ((application).is24HourFormat()) "24" else "12"
+                        )
+                        .header("Locale", Locale.getDefault().toString())
+                        .header("User-Agent", appInfo)
+                        .header("App", remoteConfigHelperFactory.getApp())
+                        .header("Cinema", cinema)
+                        .header("Performance", if ((application).isLowDevice()) "0.0" else "1.0")
+                        .header("AllowedPermissions", (application as? RenraLin)?.getPermissions() ?: "")
+
+                    // The x-token header is only sent when a token is stored
+                    val request =
+                        if (token.isNotEmpty())
+                            requestBuilder.header("x-token", token).build()
+                        else requestBuilder.build()
+
+                    Log.d(
+                        "Http",
+                        "Headers for ${original.url()}: " +
+                                "\nAllowedPermissions=${(application as? RenraLin)?.getPermissions() ?: ""}" +
+                                "\n API-Version=${remoteConfigHelperFactory.getApiVersionForInterceptor()} " +
+                                "App=${remoteConfigHelperFactory.getApp()} " +
+                                "Cinema=$cinema " +
+                                "Performance=${if ((application).isLowDevice()) "0.0" else "1.0"}"
+                    )
+
+                    return chain.proceed(request)
+                }
+            })
+            .build()
+    }
+
+    /**
+     * Connect, write and read each get a fixed 100000 ms, which is 100 s, independent of remote
+     * config. No provider in this module consumes the "client100Sec" qualifier.
+     */
+    @Named("client100Sec")
+    @Singleton
+    @Provides
+    fun provideOkHttpClient100Sec(
+        appInfo: String,
+        sharedPreferencesHelper: SharedPreferencesHelper,
+        application: Application,
+        remoteConfigHelper: RemoteConfigHelper
+    ): OkHttpClient {
+        val loggingInterceptor =
+            HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.NONE }
+        val remoteConfigHelperFactory = RemoteConfigHelper(application as RenraLin)
+        return OkHttpClient.Builder()
+            .connectTimeout(
+                100000L,
+                TimeUnit.MILLISECONDS
+            )
+            .writeTimeout(
+                100000L,
+                TimeUnit.MILLISECONDS
+            )
+            .readTimeout(100000L, TimeUnit.MILLISECONDS)
+            .addInterceptor(loggingInterceptor)
+            .addInterceptor(object : Interceptor {
+                override fun intercept(chain: Interceptor.Chain): Response {
+                    // The token and cinema are read fresh for every request
+                    val token = sharedPreferencesHelper.getToken()
+                    val performance =
+                        sharedPreferencesHelper.isPerformanceEnable()
+                            .let { if (it) it else sharedPreferencesHelper.isPerformanceEnableManualy() }
+                    val cinema =
+                        URLEncoder.encode(sharedPreferencesHelper.getCinemaValue())
+                    val original = chain.request()
+
+                    val requestBuilder = original.newBuilder()
+                        .header(
+                            "API-Version",
+                            remoteConfigHelperFactory.getApiVersionForInterceptor()
+                        )
+                        .header(
+                            "TimeFormat",
+                            if ((application).is24HourFormat()) "24" else "12"
+                        )
+                        .header("Locale", Locale.getDefault().toString())
+                        .header(
+                            "User-Agent", appInfo
+                        )
+                        .header("App", remoteConfigHelperFactory.getApp())
+                        .header("Cinema", cinema)
+                        .header("Performance", if ((application).isLowDevice()) "0.0" else "1.0")
+                        .header("AllowedPermissions", (application as? RenraLin)?.getPermissions() ?: "")
+
+                    // The x-token header is only sent when a token is stored
+                    val request =
+                        if (token.isNotEmpty())
+                            requestBuilder.header("x-token", token).build()
+                        else requestBuilder.build()
+
+                    Log.d(
+                        "Http",
+                        "Headers for ${original.url()}: " +
+                                "\nAllowedPermissions=${(application as? RenraLin)?.getPermissions() ?: ""}" +
+                                "\n API-Version=${remoteConfigHelperFactory.getApiVersionForInterceptor()} " +
+                                "App=${remoteConfigHelperFactory.getApp()} " +
+                                "Cinema=$cinema " +
+                                "Performance=${if ((application).isLowDevice()) "0.0" else "1.0"}"
+                    )
+
+                    return chain.proceed(request)
+                }
+            })
+            .build()
+    }
+
+    /**
+     * This unqualified String is the binding injected as appInfo into every client and sent as
+     * User-Agent. Any other unqualified String binding in the same component would clash with it.
+     * Its shape is "<name>, Api version: <v> (<maker> <model>; Android version: <release>, App
+     * version: <name> (1126) ).", and it is fixed for the life of the singleton.
+     */
+    @Singleton
+    @Provides
+    fun provideAppInfo(application: Application, remoteConfigHelper: RemoteConfigHelper) =
+        (application as RenraLin).getAppName() + ", Api version: ${remoteConfigHelper.getApiVersionForUserAgent()} " +
+                "(${Build.MANUFACTURER} ${Build.MODEL}; " +
+                "Android version: ${Build.VERSION.RELEASE}, " +
+                "App version: ${(application).getBuildVersionName()} (1126) )."
+
+    /**
+     * This is Gson with default settings, shared by every Retrofit instance here.
+     */
+    @Singleton
+    @Provides
+    fun provideGsonConverterFactory() = GsonConverterFactory.create()
+
+    /**
+     * A single adapter factory is shared by "retrofit" and "retrofitForVipps".
+     */
+    @Singleton
+    @Provides
+    fun provideLiveDataCallAdapterFactory(application: Application) =
+        LiveDataCallAdapterFactory(application)
+}

@@ -1,0 +1,27 @@
+package com.renralin.extentions
+
+import androidx.core.content.ContextCompat
+import com.renralin.R
+import com.renralin.views.card.CardCustomView
+
+/**
+ * White, raised card with elevation and max elevation kept equal.
+ */
+fun CardCustomView.cardStyle() {
+   setCardBackgroundColor(ContextCompat.getColor(context, R.color.white))
+   cardElevation = 4.getPx()
+   maxCardElevation = 4.getPx()
+   radius = 4.getPx()
+   useCompatPadding = true
+}
+
+/**
+ * Transparent, flat counterpart of cardStyle; compat padding stays on in both.
+ */
+fun CardCustomView.noCardStyle() {
+   setCardBackgroundColor(ContextCompat.getColor(context, R.color.transparent))
+   cardElevation = 0.getPx()
+   maxCardElevation = 0.getPx()
+   radius = 1.getPx()
+   useCompatPadding = true
+}

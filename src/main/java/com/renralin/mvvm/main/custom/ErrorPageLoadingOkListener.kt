@@ -1,0 +1,10 @@
+package com.renralin.mvvm.main.custom
+
+import android.content.DialogInterface
+
+object ErrorPageLoadingOkListener : DialogInterface.OnClickListener {
+    /**
+     * Click does nothing; the AlertDialog button closes the dialog itself.
+     */
+    override fun onClick(p0: DialogInterface?, p1: Int) {}
+}
