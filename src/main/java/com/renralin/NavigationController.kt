@@ -115,6 +115,7 @@ import com.vansuita.pickimage.dialog.PickImageDialog
 import com.vansuita.pickimage.enums.EPickType
 import java.net.URLDecoder
 import java.util.Locale
+import kotlin.jvm.internal.Ref
 import org.jetbrains.anko.AnkoComponent
 import org.jetbrains.anko.backgroundColorResource
 
@@ -189,7 +190,7 @@ class NavigationController(val activity: AppCompatActivity, val app: RenraLin, v
                 or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN)
     }
 
-    fun getCurrentPosition(): Int {
+    val currentPosition: Int get() {
         val currentFragment =  fragmentManager.findFragmentByTag("BottomNav/")
 
         return if (currentFragment is BottomNavFragment) {
@@ -728,7 +729,7 @@ class NavigationController(val activity: AppCompatActivity, val app: RenraLin, v
 
     private fun isFirstDialog(): Boolean {
         fragmentManager.fragments
-            .last().let {
+            .lastOrNull().let {
                 return !(
                         it is KinoDialogFragment
                                 || it is KinoDialogNestedScrollFragment
@@ -824,7 +825,7 @@ class NavigationController(val activity: AppCompatActivity, val app: RenraLin, v
             setStatusBarColorDialog()
         }
         else if (fragment2 is RearFrontFragment) {
-            if (fragment2.isBlackStatus)
+            if (fragment2.isBlackStatus())
                 setStatusBarColorBlack()
             else
                 setStatusBarColorDialog()
@@ -937,7 +938,7 @@ class NavigationController(val activity: AppCompatActivity, val app: RenraLin, v
         }
     }
 
-    fun openFromDeeplink(data: TrendingItem, ui: AnkoComponent<in ViewGroup>? = null, trName: String? = null, fromUrl: String = "", isPlay: Boolean = false, position: Int = -1, type: String = "", subindex: Int = -1, getTicket: (String) -> Unit = {}) {
+    fun openFromDeeplink(data: TrendingItem, ui: AnkoComponent<in ViewGroup>? = null, trName: String? = null, fromUrl: String = "", isPlay: Boolean = false, position: Int = -1, type: String = "", subindex: Int = -1, getTicket: (String) -> Unit = OpenFromDeeplinkLambda) {
         data.link?.takeIf { it.isNotEmpty() }?.let {
             val questionSimbol = if (it.contains("?")) "" else "?"
 
@@ -978,7 +979,7 @@ class NavigationController(val activity: AppCompatActivity, val app: RenraLin, v
         }
     }
 
-    fun openFromDeeplinkBinding(data: TrendingItem, ui: ViewDataBinding? = null, trName: String? = null, from: String = "", isPlay: Boolean = false, position: Int = -1, type: String = "", subindex: Int = -1, advertisement: Advertisement? = null, fromUrl: String = "", getTicket: (String) -> Unit = {}) {
+    fun openFromDeeplinkBinding(data: TrendingItem, ui: ViewDataBinding? = null, trName: String? = null, from: String = "", isPlay: Boolean = false, position: Int = -1, type: String = "", subindex: Int = -1, advertisement: Advertisement? = null, fromUrl: String = "", getTicket: (String) -> Unit = OpenFromDeeplinkBindingLambda) {
         data.link?.takeIf { it.isNotEmpty() }?.let {
             val questionSimbol = if (it.contains("?")) "" else "?"
 
@@ -1055,6 +1056,7 @@ class NavigationController(val activity: AppCompatActivity, val app: RenraLin, v
         pausePlayer()
 
         var d: AlertDialog? = null
+        val dialogRef = Ref.ObjectRef<AlertDialog?>()
 
         val alertDialogBuilder = AlertDialog.Builder(activity)
         val alertDialogBinding = DataBindingUtil.inflate<AlertFromServerBinding>(
@@ -1064,97 +1066,24 @@ class NavigationController(val activity: AppCompatActivity, val app: RenraLin, v
         alertDialogBinding.subtitle = subtitle.orEmpty()
         alertDialogBinding.leftText = leftButtonText.orEmpty()
         alertDialogBinding.rightText = rightButtonText.orEmpty()
-        alertDialogBinding.leftBtn.setOnClickListener { v ->
-            if (alertDialogBinding.leftText == leftButtonText && alertDialogBinding.rightText == rightButtonText) {
-                alertDialogBinding.leftText = ""
-                alertDialogBinding.rightText = ""
-            } else {
-                when (leftButtonCloseType) {
-                    "Soft" -> {
-                        alertDialogBinding.title = title
-                        alertDialogBinding.subtitle = subtitle
-                        alertDialogBinding.leftText = leftButtonText
-                        alertDialogBinding.rightText = rightButtonText
-                    }
-                    "Hard" -> {
-                        d?.dismiss()
-                    }
-                }
-                postData(leftButtonAction, alertDialogBinding, true, d)
-            }
-        }
-        alertDialogBinding.rightBtn.setOnClickListener { v ->
-            if (alertDialogBinding.rightText == rightButtonText && alertDialogBinding.leftText == leftButtonText) {
-                alertDialogBinding.rightText = ""
-                alertDialogBinding.leftText = ""
-            } else {
-                when (rightButtonCloseType) {
-                    "Soft" -> {
-                        alertDialogBinding.title = title
-                        alertDialogBinding.subtitle = subtitle
-                        alertDialogBinding.leftText = leftButtonText
-                        alertDialogBinding.rightText = rightButtonText
-                    }
-                    "Hard" -> {
-                        d?.dismiss()
-                    }
-                }
-                postData(rightButtonAction, alertDialogBinding, false, d)
-            }
-        }
+        alertDialogBinding.leftBtn.setOnClickListener(ShowPopupLeftClick(alertDialogBinding, alertDialogBinding, this,
+            title.orEmpty(), subtitle.orEmpty(), leftButtonText.orEmpty(), rightButtonText.orEmpty(), leftButtonCloseType, dialogRef,
+            leftButtonAction.orEmpty(), leftAnalytics.orEmpty(), rightButtonCloseType, rightButtonAction.orEmpty(), rightAnalytics.orEmpty()))
+        alertDialogBinding.rightBtn.setOnClickListener(ShowPopupRightClick(alertDialogBinding, alertDialogBinding, this,
+            title.orEmpty(), subtitle.orEmpty(), leftButtonText.orEmpty(), rightButtonText.orEmpty(), leftButtonCloseType, dialogRef,
+            leftButtonAction.orEmpty(), leftAnalytics.orEmpty(), rightButtonCloseType, rightButtonAction.orEmpty(), rightAnalytics.orEmpty()))
 
         alertDialogBuilder.setView(alertDialogBinding.getRoot())
         alertDialogBuilder.setCancelable(false)
         d = alertDialogBuilder.create()
+        dialogRef.element = d
         d?.show()
     }
 
     fun postData(url: String?, binding: AlertFromServerBinding, isLeft: Boolean, d: AlertDialog?) {
         if (url.isNullOrEmpty()) return
 
-        (activity as? MainActivity)?.viewModel?.postData(url) { data ->
-            data.run {
-                this.errorTitle?.let { title ->
-                    this.errorBody?.let { message ->
-                        showPopup(
-                            title,
-                            message,
-                            this.leftButton,
-                            if(!(this.leftButton.orEmpty()).isEmpty()) "Hard" else this.leftButtonCloseType,
-                            this.leftButtonAction,
-                            this.rightButton,
-                            if(!(this.rightButton.orEmpty()).isEmpty()) "Hard" else this.rightButtonCloseType,
-                            this.rightButtonAction,
-                            this.rightAnalytics,
-                            this.leftAnalytics
-                        )
-                    } ?: run {
-                        showPopup(
-                            title,
-                            null,
-                            this.leftButton,
-                            if(!(this.leftButton.orEmpty()).isEmpty()) "Hard" else this.leftButtonCloseType,
-                            this.leftButtonAction,
-                            this.rightButton,
-                            if(!(this.rightButton.orEmpty()).isEmpty()) "Hard" else this.rightButtonCloseType,
-                            this.rightButtonAction,
-                            this.rightAnalytics,
-                            this.leftAnalytics
-                        )
-                    }
-
-                    if (isLeft) {
-                        binding.leftText = binding.leftText.orEmpty()
-                        binding.rightText = binding.rightText
-                    } else {
-                        binding.leftText = binding.leftText
-                        binding.rightText = binding.rightText.orEmpty()
-                    }
-                } ?: run {
-                    d?.dismiss()
-                }
-            }
-        }
+        (activity as? MainActivity)?.viewModel?.postData(url, PostDataResultHandler(this, d, isLeft, binding))
     }
 
     fun reload() {
@@ -1276,8 +1205,7 @@ class NavigationController(val activity: AppCompatActivity, val app: RenraLin, v
             (fragmentManager.findFragmentById(R.id.container) as? RearFrontFragment)?.resumeMedia()
         }
 
-        dialog.setOnDismissListener {
-        }
+        dialog.setOnDismissListener(ShowActionsDismissListener)
         val binding = DataBindingUtil.inflate<BottomDialogOtherLoginBinding>(
             LayoutInflater.from(activity), R.layout.bottom_dialog_other_login, null, false)
         binding.container.removeAllViews()
@@ -1325,14 +1253,11 @@ class NavigationController(val activity: AppCompatActivity, val app: RenraLin, v
                             }
                         }, 0, 0, 0)
                         if (Build.VERSION.SDK_INT >= 21)
-                            compoundDrawables[0].setTint(ContextCompat.getColor(this.context, R.color.black))
+                            compoundDrawables[0]?.setTint(ContextCompat.getColor(this.context, R.color.black))
                         compoundDrawablePadding = 16.getPx()
                     }
 
-                    setOnClickListener { v ->
-                        openURL(movieHeaderButton.link?.decode())
-                        dialog.cancel()
-                    }
+                    setOnClickListener(ShowActionsClick(movieHeaderButton, this@NavigationController, binding, dialog, items))
                 }
             })
 
@@ -1418,6 +1343,8 @@ class NavigationController(val activity: AppCompatActivity, val app: RenraLin, v
         val scheme = data.scheme.orEmpty()
         val host = data.host.orEmpty()
         val path = data.lastPathSegment?.toLowerCase(Locale.getDefault()).orEmpty()
+        // Ids (ticket/<id>, movie/<id>, …) keep their case.
+        val id = data.lastPathSegment.orEmpty()
 
         val module = if (path.isNotEmpty())
             "$host/$path"
@@ -1447,7 +1374,7 @@ class NavigationController(val activity: AppCompatActivity, val app: RenraLin, v
                 }
             }
             "movie/%s".format(path) -> {
-                (activity as? MainActivity)?.viewModel?.postDeeplink("$scheme://$host/$path")
+                (activity as? MainActivity)?.viewModel?.postDeeplink("$scheme://$host/$id")
             }
             "page/settings" -> goToSettings()
             "page/faq" -> goToHelp("Profile")
@@ -1540,7 +1467,7 @@ class NavigationController(val activity: AppCompatActivity, val app: RenraLin, v
                     .setOnPickResult{
                         changePhoto(it)
                     }
-                    .setOnPickCancel {}.show(fragmentManager)
+                    .setOnPickCancel(OpenDeeplinkPickCancel).show(fragmentManager)
             }
             "page/edituserdata" -> {
                 goToEditProfile()
@@ -1592,7 +1519,7 @@ class NavigationController(val activity: AppCompatActivity, val app: RenraLin, v
                 goToRearFront(data)
             }
             "profile/%s".format(path) -> {
-                (activity as? MainActivity)?.viewModel?.postDeeplink("$scheme://$host/$path")
+                (activity as? MainActivity)?.viewModel?.postDeeplink("$scheme://$host/$id")
             }
             "returnvipps" -> {
                 (activity as? MainActivity)?.continuePayment(data)
@@ -1611,8 +1538,7 @@ class NavigationController(val activity: AppCompatActivity, val app: RenraLin, v
                         } else {
                             val alertDialogBuilder = AlertDialog.Builder(activity)
                             alertDialogBuilder.setMessage(R.string.location_enabled)
-                            alertDialogBuilder.setPositiveButton(R.string.ok) { _, _ ->
-                            }
+                            alertDialogBuilder.setPositiveButton(R.string.ok, OpenDeeplinkDialogClick5)
                             alertDialogBuilder.create()
                             alertDialogBuilder.show().setTextColorAccent()
                         }
@@ -1626,8 +1552,7 @@ class NavigationController(val activity: AppCompatActivity, val app: RenraLin, v
                         } else {
                             val alertDialogBuilder = AlertDialog.Builder(activity)
                             alertDialogBuilder.setMessage(R.string.bluetooth_enabled)
-                            alertDialogBuilder.setPositiveButton(R.string.ok) { _, _ ->
-                            }
+                            alertDialogBuilder.setPositiveButton(R.string.ok, OpenDeeplinkDialogClick6)
                             alertDialogBuilder.create()
                             alertDialogBuilder.show().setTextColorAccent()
                         }
@@ -1675,8 +1600,7 @@ class NavigationController(val activity: AppCompatActivity, val app: RenraLin, v
                 val alertDialogBuilder = AlertDialog.Builder(activity)
                 alertDialogBuilder.setTitle(R.string.showtime_expired_title)
                 alertDialogBuilder.setMessage(message)
-                alertDialogBuilder.setNegativeButton(R.string.close) { _, _ ->
-                }
+                alertDialogBuilder.setNegativeButton(R.string.close, OpenDeeplinkDialogClick7)
                 alertDialogBuilder.create()
                 alertDialogBuilder.show().setTextColorAccent()
             }
@@ -1686,10 +1610,10 @@ class NavigationController(val activity: AppCompatActivity, val app: RenraLin, v
             "ticket/%s".format(path) -> {
                 if (path.isEmpty()) return
 
-                (activity as? MainActivity)?.viewModel?.getTicket(path)
+                (activity as? MainActivity)?.viewModel?.getTicket(id)
             }
             "user/%s".format(path) -> {
-                (activity as? MainActivity)?.viewModel?.postDeeplink("$scheme://$host/$path")
+                (activity as? MainActivity)?.viewModel?.postDeeplink("$scheme://$host/$id")
             }
         }
     }

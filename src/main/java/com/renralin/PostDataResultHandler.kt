@@ -18,8 +18,13 @@ class PostDataResultHandler(
     private val dialog: AlertDialog?,
     private val isLeft: Boolean,
     private val binding: AlertFromServerBinding
-) : (Result<JsonElement?>) -> Unit {
-    override fun invoke(it: Result<JsonElement?>) {
+) : (Result<JsonElement>) -> Unit {
+    override fun invoke(it: Result<JsonElement>) {
+        // The answer arrives on the IO thread; dialogs and the binding are touched on the main one.
+        GlobalScope.launch(Dispatchers.Main) { handle(it) }
+    }
+
+    private fun handle(it: Result<JsonElement>) {
         // Success and empty responses both reload and close the dialog on the main thread. Every
         // failure leaves the dialog open, shows a message and stops the spinner.
         when (it) {
@@ -71,6 +76,8 @@ class PostDataResultHandler(
                     show().setTextColorAccent()
                 }
                 if (isLeft) binding.leftLoad = false else binding.rightLoad = false
+            }
+            else -> {
             }
         }
     }

@@ -125,6 +125,7 @@ class RenraLin : MultiDexApplication(), HasAndroidInjector, AdApplicationService
     private val permissions = mutableSetOf<String>()
 
     var is24HourFormat = false
+    @JvmName("is24HourFormatValue") fun is24HourFormat() = is24HourFormat
     /**
      * null means the memory check has not run yet.
      */
@@ -137,7 +138,7 @@ class RenraLin : MultiDexApplication(), HasAndroidInjector, AdApplicationService
         get() = sharedPreferencesHelper.getToken()
 
     val cinemaValue: String
-        get() = sharedPreferencesHelper.getCinemaValue()
+        get() = sharedPreferencesHelper.getCinemaValue().orEmpty()
 
     val userId: Long
         get() = sharedPreferencesHelper.getUserId()
@@ -320,7 +321,7 @@ class RenraLin : MultiDexApplication(), HasAndroidInjector, AdApplicationService
                 val mixpanelToken = remoteConfigHelper.getServiceMixpanelToken()
                 if (mixpanelToken.isEmpty()) return
 
-                mixpanelApi = MixpanelAPI.getInstance(this, mixpanelToken)
+                mixpanelApi = MixpanelAPI.getInstance(this, mixpanelToken, false)
             }
         }
     }
@@ -332,7 +333,7 @@ class RenraLin : MultiDexApplication(), HasAndroidInjector, AdApplicationService
         val mixpanelToken = remoteConfigHelper.getServiceMixpanelToken()
         if (mixpanelToken.isEmpty()) return
 
-        mixpanelApi = MixpanelAPI.getInstance(this, mixpanelToken)
+        mixpanelApi = MixpanelAPI.getInstance(this, mixpanelToken, false)
     }
 
     private fun initAd() {
@@ -457,7 +458,7 @@ class RenraLin : MultiDexApplication(), HasAndroidInjector, AdApplicationService
         // Returned when the package lookup fails.
         var versionName = "Unknown"
         try {
-            versionName = packageManager.getPackageInfo(this.packageName, 0).versionName
+            versionName = packageManager.getPackageInfo(this.packageName, 0).versionName ?: versionName
         } catch (exception: PackageManager.NameNotFoundException) {
             exception.printStackTrace()
         }

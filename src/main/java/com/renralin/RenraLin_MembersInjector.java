@@ -145,31 +145,31 @@ public final class RenraLin_MembersInjector implements MembersInjector<RenraLin>
   }
 
   public static void injectGetUserIdUseCase(RenraLin instance, GetUserIdUseCase GetUserIdUseCase) {
-    com.renralin.usecases.GetUserIdUseCase = GetUserIdUseCase;
+    instance.GetUserIdUseCase = GetUserIdUseCase;
   }
 
   public static void injectGetUserNameUseCase(RenraLin instance,
       GetUserNameUseCase GetUserNameUseCase) {
-    com.renralin.usecases.GetUserNameUseCase = GetUserNameUseCase;
+    instance.GetUserNameUseCase = GetUserNameUseCase;
   }
 
   public static void injectGetUserEmailUseCase(RenraLin instance,
       GetUserEmailUseCase GetUserEmailUseCase) {
-    com.renralin.usecases.GetUserEmailUseCase = GetUserEmailUseCase;
+    instance.GetUserEmailUseCase = GetUserEmailUseCase;
   }
 
   public static void injectGetContactPhoneUseCase(RenraLin instance,
       GetContactPhoneUseCase GetContactPhoneUseCase) {
-    com.renralin.usecases.GetContactPhoneUseCase = GetContactPhoneUseCase;
+    instance.GetContactPhoneUseCase = GetContactPhoneUseCase;
   }
 
   public static void injectGetCinemaValueUseCase(RenraLin instance,
       GetCinemaValueUseCase GetCinemaValueUseCase) {
-    com.renralin.usecases.GetCinemaValueUseCase = GetCinemaValueUseCase;
+    instance.GetCinemaValueUseCase = GetCinemaValueUseCase;
   }
 
   public static void injectIsPerformanceEnable(RenraLin instance,
       IsPerformanceEnable IsPerformanceEnable) {
-    com.renralin.usecases.IsPerformanceEnable = IsPerformanceEnable;
+    instance.IsPerformanceEnable = IsPerformanceEnable;
   }
 }

@@ -40,10 +40,10 @@ class ShowPopupRightClick(
                 )
                 // rightAnalytics holds JSON for an AnalyticsMix, whose name and properties go to
                 // the analytics helper.
-                val pref = Gson().fromJson(rightAnalytics, AnalyticsMix::class.java)
-                controller.app.mixpanelHelper.dinamic(
+                val pref: AnalyticsMix? = Gson().fromJson(rightAnalytics, AnalyticsMix::class.java)
+                pref?.let { controller.app.mixpanelHelper.dinamic(
                     pref.name, pref.properties
-                )
+                ) }
             }
             "location" -> {
                 // The location type asks for the permission through an internal deeplink, enables

@@ -33,7 +33,7 @@ public class FragmentDialogHelpBindingImpl extends FragmentDialogHelpBinding  {
         sViewsWithIds.put(R.id.top, 8);
         sViewsWithIds.put(R.id.swipeline, 9);
         sViewsWithIds.put(R.id.title, 10);
-        sViewsWithIds.put(com.brynekino.android.R.id.web, 11);
+        sViewsWithIds.put(R.id.web, 11);
         sViewsWithIds.put(R.id.noInternet, 12);
         sViewsWithIds.put(R.id.timeoutImg, 13);
         sViewsWithIds.put(R.id.NITitle, 14);

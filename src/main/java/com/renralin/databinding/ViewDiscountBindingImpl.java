@@ -17,12 +17,12 @@ public class ViewDiscountBindingImpl extends ViewDiscountBinding  {
         // Each value is a slot in the bindings array read by the private constructor. Slot 0 is
         // the root and slot 1 the progress bar, so the ids listed here start at 2.
         sViewsWithIds.put(R.id.title, 2);
-        sViewsWithIds.put(com.brynekino.android.R.id.close, 3);
+        sViewsWithIds.put(R.id.close, 3);
         sViewsWithIds.put(R.id.scroll, 4);
-        sViewsWithIds.put(com.brynekino.android.R.id.web, 5);
+        sViewsWithIds.put(R.id.web, 5);
         sViewsWithIds.put(R.id.decorator, 6);
         sViewsWithIds.put(R.id.decorator2, 7);
-        sViewsWithIds.put(com.brynekino.android.R.id.next, 8);
+        sViewsWithIds.put(R.id.next, 8);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -22,11 +22,11 @@ suspend fun <T : Any> Call<T>.awaitResult(): Result<T> = suspendCancellableCorou
                 // including other 2xx codes, becomes Result.Error.
                 val result = when (response.code()) {
                    HttpURLConnection.HTTP_OK -> Result.Ok<T>(
-                      response.body(), response.raw()
+                      response.body() as T, response.raw()
                    )
 
-                   HttpURLConnection.HTTP_NO_CONTENT -> Result.NoContent(
-                      response.body(), response.raw()
+                   HttpURLConnection.HTTP_NO_CONTENT -> Result.NoContent<T>(
+                      response.body() as T, response.raw()
                    )
 
                    HttpURLConnection.HTTP_INTERNAL_ERROR -> Result.ServerError(

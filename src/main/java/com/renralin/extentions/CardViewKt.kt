@@ -9,9 +9,9 @@ import com.renralin.views.card.CardCustomView
  */
 fun CardCustomView.cardStyle() {
    setCardBackgroundColor(ContextCompat.getColor(context, R.color.white))
-   cardElevation = 4.getPx()
-   maxCardElevation = 4.getPx()
-   radius = 4.getPx()
+   cardElevation = 4.getPx().toFloat()
+   maxCardElevation = 4.getPx().toFloat()
+   radius = 4.getPx().toFloat()
    useCompatPadding = true
 }
 
@@ -20,8 +20,8 @@ fun CardCustomView.cardStyle() {
  */
 fun CardCustomView.noCardStyle() {
    setCardBackgroundColor(ContextCompat.getColor(context, R.color.transparent))
-   cardElevation = 0.getPx()
-   maxCardElevation = 0.getPx()
-   radius = 1.getPx()
+   cardElevation = 0.getPx().toFloat()
+   maxCardElevation = 0.getPx().toFloat()
+   radius = 1.getPx().toFloat()
    useCompatPadding = true
 }

@@ -1,3 +1,5 @@
+@file:JvmName("ContextKt")
+
 package com.renralin.extentions
 
 import android.content.Context
@@ -55,7 +57,7 @@ fun Context.showKeyboard(view: View) {
  */
 fun Context.isNetworkAvailable(): Boolean {
     val connectivityManager = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-    return connectivityManager.activeNetworkInfo != null && connectivityManager.activeNetworkInfo.isConnected
+    return connectivityManager.activeNetworkInfo?.isConnected == true
 }
 
 /**
@@ -108,6 +110,9 @@ fun Context.cacheBackdrop(url: String) {
 fun Context.getColorAccent(): Int {
     return Color.parseColor(RemoteConfigHelper(applicationContext as RenraLin).getPaletteMainColor())
 }
+
+val Context.colorAccent: Int
+    @JvmName("colorAccentValue") get() = getColorAccent()
 
 fun Context.getColorAccentStateList(): ColorStateList {
     return ColorStateList.valueOf(Color.parseColor(RemoteConfigHelper(applicationContext as RenraLin).getPaletteMainColor()))
@@ -162,6 +167,8 @@ fun getAccentButtonStateListBy(context: Context): StateListDrawable {
     }
 }
 
+val Context.accentButtonStateListBy: StateListDrawable
+    @JvmName("accentButtonStateListByValue") get() = getAccentButtonStateListBy(this)
 
 /**
  * This may return null, because the gray drawable is looked up through getDrawableCompat.

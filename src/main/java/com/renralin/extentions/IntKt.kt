@@ -25,3 +25,12 @@ fun Int.performance(isPerformanceEnable: Boolean): Int {
  * Only 1..9 get padded, so 5 gives "05". 0, 10 and negatives are returned as they are.
  */
 fun Int.withZero(): String = if (this !in 1..9) this.toString() else "0${this}"
+
+/**
+ * The same conversion as px, in the two forms callers use: 200.getPx() and getPx(200).
+ */
+@JvmName("pxOf")
+fun Int.getPx(): Int = this.px
+
+@JvmName("getPxOf")
+fun getPx(dp: Int): Int = dp.px

@@ -105,3 +105,8 @@ fun CharSequence?.defaultObject(def: CharSequence): String {
         def.toString()
     } else this.toString()
 }
+
+/**
+ * Null and "" both count as missing, since preferences give "" for a key never stored.
+ */
+fun String?.default(def: String): String = if (isNullOrEmpty()) def else this

@@ -1,10 +1,12 @@
 package com.renralin.extentions
 
+import android.graphics.Typeface
 import android.graphics.drawable.Drawable
 import android.os.Build
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.renralin.R
+import org.jetbrains.anko.internals.AnkoInternals
 import org.jetbrains.anko.textColorResource
 
 fun TextView.getColor(color: Int): Int {
@@ -32,3 +34,14 @@ fun TextView.style_page_title() {
     textSize = 24f
     bold()
 }
+
+fun TextView.bold() {
+    setTypeface(typeface, Typeface.BOLD)
+}
+
+var TextView.textAppCaps: Boolean
+    @Deprecated(level = DeprecationLevel.ERROR, message = "Property does not have a getter")
+    get() {
+        return AnkoInternals.noGetter()
+    }
+    set(value) = setAllCaps(value)

@@ -24,17 +24,17 @@ class RemoteConfigHelper(
     /**
      * "2_30" becomes "2.30".
      */
-    val apiVersionForUserAgent = apiVersion.replace("_", ".")
+    fun getApiVersionForUserAgent() = apiVersion.replace("_", ".")
     /**
      * Same conversion as apiVersionForUserAgent, giving "2.30".
      */
-    val apiVersionForInterceptor = apiVersion.replace("_", ".")
+    fun getApiVersionForInterceptor() = apiVersion.replace("_", ".")
 
     /**
      * Falls back to 0 only when remote config is null.
      */
-    val seenTrailerTime: Long
-        get() = application.firebaseRemoteConfig?.getLong("trailer_seen_interval") ?: 0
+    fun getSeenTrailerTime(): Long =
+        application.firebaseRemoteConfig?.getLong("trailer_seen_interval") ?: 0
 
     val giftcardCodeKeyboard: String
         get() = application.firebaseRemoteConfig?.getString("giftcards_code_keyboard") ?: ""
@@ -59,12 +59,14 @@ class RemoteConfigHelper(
 
     val timeout: Long
         get() = application.firebaseRemoteConfig?.getLong("timeout") ?: 20
+    @JvmName("timeoutValue") fun getTimeout() = timeout
 
-    val timeoutPayment: Long
-        get() = application.firebaseRemoteConfig?.getLong("timeout_payment") ?: 300
+    fun getTimeoutPayment(): Long =
+        application.firebaseRemoteConfig?.getLong("timeout_payment") ?: 300
 
     val supportEmail: String
         get() = application.firebaseRemoteConfig?.getString("support_email") ?: ""
+    @JvmName("supportEmailValue") fun getSupportEmail() = supportEmail
 
     val vippsPackegeName: String
         get() = application.firebaseRemoteConfig?.getString("vipps_package_name") ?: "no.dnb.vipps"
@@ -87,23 +89,27 @@ class RemoteConfigHelper(
     val enableHome: Boolean
         get() = application.firebaseRemoteConfig?.getBoolean("enable_home") ?: false
 
-    val deeplink: String
-        get() = application.firebaseRemoteConfig?.getString("deeplink") ?: ""
+    fun getDeeplink(): String =
+        application.firebaseRemoteConfig?.getString("deeplink") ?: ""
 
     val googleAppId: String
         get() = application.firebaseRemoteConfig?.getString("google_app_id") ?: ""
 
-    val isEnablePure: Boolean
-        get() = application.firebaseRemoteConfig?.getBoolean("service_is_pure_enabled") ?: false
+    fun isEnablePure(): Boolean =
+        application.firebaseRemoteConfig?.getBoolean("service_is_pure_enabled") ?: false
 
     val isEnableMultycinema: Boolean
         get() = application.firebaseRemoteConfig?.getBoolean("is_multicinema_app") ?: false
 
-    val app: String
-        get() = application.firebaseRemoteConfig?.getString("api_app_header") ?: ""
+    fun getApp(): String =
+        application.firebaseRemoteConfig?.getString("api_app_header") ?: ""
 
+    @JvmName("apiUrlValue") fun getApiUrl() = apiUrl
     val apiUrl: String
         get() {
+            // The system property, when set, gives another base URL (ending in "/"), e.g. a local
+            // stand-in server's; the hosts below stay the default.
+            System.getProperty("renralin.api.url")?.let { return it }
             // Build version name; its suffix selects the backend environment
             val env = "4.10.26-samplecinema"
             // QA is tested first, so a name containing both markers resolves to the QA host.
@@ -123,8 +129,8 @@ class RemoteConfigHelper(
     val ecommerceTestName: String
         get() = application.firebaseRemoteConfig?.getString("ecommerce_test_name") ?: ""
 
-    val overlayAdCloseDelay: Long
-        get() = application.firebaseRemoteConfig?.getLong("overlay_ad_close_interval") ?: 3
+    fun getOverlayAdCloseDelay(): Long =
+        application.firebaseRemoteConfig?.getLong("overlay_ad_close_interval") ?: 3
 
 
     /**
@@ -138,15 +144,15 @@ class RemoteConfigHelper(
             ?: 255
 
 
-    val isAnonymizeIp: Boolean
-        get() = application.firebaseRemoteConfig?.getBoolean("is_anonymize_ip") ?: false
+    fun isAnonymizeIp(): Boolean =
+        application.firebaseRemoteConfig?.getBoolean("is_anonymize_ip") ?: false
 
     /**
      * Every support_email_* flag falls back to true, so all fields are included when remote config
      * is null.
      */
-    val isSupportEmailPhone: Boolean
-        get() = application
+    fun isSupportEmailPhone(): Boolean =
+        application
             .firebaseRemoteConfig
             ?.getBoolean("support_email_phone") ?: true
 
@@ -155,38 +161,38 @@ class RemoteConfigHelper(
             .firebaseRemoteConfig
             ?.getBoolean("support_email_payment") ?: true
 
-    val isSupportEmailHall: Boolean
-        get() = application
+    fun isSupportEmailHall(): Boolean =
+        application
             .firebaseRemoteConfig
             ?.getBoolean("support_email_hall") ?: true
 
-    val isSupportEmailUserName: Boolean
-        get() = application
+    fun isSupportEmailUserName(): Boolean =
+        application
             .firebaseRemoteConfig
             ?.getBoolean("support_email_user_name") ?: true
 
-    val isSupportEmailOsVersion: Boolean
-        get() = application
+    fun isSupportEmailOsVersion(): Boolean =
+        application
             .firebaseRemoteConfig
             ?.getBoolean("support_email_os_version") ?: true
 
-    val isSupportEmailUserId: Boolean
-        get() = application
+    fun isSupportEmailUserId(): Boolean =
+        application
             .firebaseRemoteConfig
             ?.getBoolean("support_email_user_id") ?: true
 
-    val isSupportEmailModel: Boolean
-        get() = application
+    fun isSupportEmailModel(): Boolean =
+        application
             .firebaseRemoteConfig
             ?.getBoolean("support_email_model") ?: true
 
-    val isSupportEmailDevice: Boolean
-        get() = application
+    fun isSupportEmailDevice(): Boolean =
+        application
             .firebaseRemoteConfig
             ?.getBoolean("support_email_device") ?: true
 
-    val isSupportEmailAppVersion: Boolean
-        get() = application
+    fun isSupportEmailAppVersion(): Boolean =
+        application
             .firebaseRemoteConfig
             ?.getBoolean("support_email_app_version") ?: true
 
@@ -239,8 +245,8 @@ class RemoteConfigHelper(
         get() = application.firebaseRemoteConfig?.getLong("hide_popcornman_delay") ?: 1 * 60
 
 
-    val serviceBranchKey: String
-        get() = application.firebaseRemoteConfig?.getString("service_branch_key") ?: ""
+    fun getServiceBranchKey(): String =
+        application.firebaseRemoteConfig?.getString("service_branch_key") ?: ""
 
     val onboardingLocationRequest: Boolean
         get() = application.firebaseRemoteConfig?.getBoolean("onboarding_location_request") ?: true
@@ -268,10 +274,10 @@ class RemoteConfigHelper(
         get() = application.firebaseRemoteConfig?.getString("support_phone") ?: ""
     val supportChat: String
         get() = application.firebaseRemoteConfig?.getString("support_chat") ?: ""
-    val supportEmailCopy: String
-        get() = application.firebaseRemoteConfig?.getString("support_email_copy") ?: ""
-    val serviceMixpanelToken: String
-        get() = application.firebaseRemoteConfig?.getString("service_mixpanel_token") ?: ""
+    fun getSupportEmailCopy(): String =
+        application.firebaseRemoteConfig?.getString("support_email_copy") ?: ""
+    fun getServiceMixpanelToken(): String =
+        application.firebaseRemoteConfig?.getString("service_mixpanel_token") ?: ""
 
     val tabs: String
         get() = application.firebaseRemoteConfig?.getString("tabs") ?: ""
@@ -279,20 +285,21 @@ class RemoteConfigHelper(
     val servicePinchKey: String
         get() = application.firebaseRemoteConfig?.getString("service_pinch_key") ?: ""
 
-    val serviceOnesignalAppid: String
-        get() = application.firebaseRemoteConfig?.getString("service_onesignal_appid") ?: ""
+    fun getServiceOnesignalAppid(): String =
+        application.firebaseRemoteConfig?.getString("service_onesignal_appid") ?: ""
 
-    val serviceOnesignalProjectid: String
-        get() = application.firebaseRemoteConfig?.getString("service_onesignal_projectid") ?: ""
+    fun getServiceOnesignalProjectid(): String =
+        application.firebaseRemoteConfig?.getString("service_onesignal_projectid") ?: ""
 
     /**
      * The fallback goes through orDefaultIfEmpty rather than ?:, unlike most getters here.
      */
-    val paletteMainColor: String
-        get() = application.firebaseRemoteConfig?.getString("palette_main_color")
+    fun getPaletteMainColor(): String =
+        application.firebaseRemoteConfig?.getString("palette_main_color")
             .orDefaultIfEmpty("#000000")
 
 
+    @JvmName("tabsArrayValue") fun getTabsArray() = tabsArray
     val tabsArray: List<Tab>
         get() {
             // Build version name; its suffix selects the bundled default tabs

@@ -389,7 +389,7 @@ class SharedPreferencesHelper(private val preferences: SharedPreferences, privat
         preferences.edit().putString(CINEMA_VALUE, value).apply()
     }
 
-    fun getCinemaValue(): String? {
+    fun getCinemaValue(): String {
         return preferences.getString(CINEMA_VALUE, "") ?: ""
     }
 

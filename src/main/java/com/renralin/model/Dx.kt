@@ -1,10 +1,12 @@
 package com.renralin.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Url and Cookie must be given and stay mutable; ECommerce defaults to null.
  */
 data class Dx(
-    var Url: String,
-    var Cookie: Cookie,
-    val ECommerce: ECommerce? = null
+    @SerializedName("Url") var url: String,
+    @SerializedName("Cookie") var cookie: Cookie,
+    @SerializedName("ECommerce") val eCommerce: ECommerce? = null
 )

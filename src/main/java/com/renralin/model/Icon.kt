@@ -1,10 +1,12 @@
 package com.renralin.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field may be null, so a bare Icon() is valid.
  */
 data class Icon(
-    val Url: String?=null,
-    val Action: Action? = null,
-    val Position: String? = null,
+    @SerializedName("Url") val url: String?=null,
+    @SerializedName("Action") val action: Action? = null,
+    @SerializedName("Position") val position: String? = null,
 )

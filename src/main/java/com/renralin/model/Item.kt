@@ -9,15 +9,29 @@ data class Item(
     var position: Int,
     var heightMain: Int,
     var heightEl: Int,
-    var Analytics: Analytics? = null,
+    var analytics: Analytics? = null,
     var type: Int,
     var isShowing: Boolean = false,
     var isAutoplayRun: Boolean = false,
-    var AutoPlay: Boolean = false,
-    var VideoUrl: String = "",
+    var autoPlay: Boolean = false,
+    var videoUrl: String = "",
     var minDistanceToCenter: Int = 0,
     var minDistanceToTop: Int = 0,
     var minDistanceToBottom: Int = 0,
     var cardType: Int = 0,
-    var IsEndItemForFirstRequestLocal: Boolean = false
-)
+    var isEndItemForFirstRequestLocal: Boolean = false
+) {
+    // The form UniversalAdapter builds it with: height is the row's offset, stateTextAndButton the
+    // text/button state (1-4).
+    constructor(position: Int, height: Int, heightItem: Int, analytics: Analytics?, type: Int, autoplayRun: Boolean,
+                isRequiredInitAutoplay: Boolean, videoUrl: String, stateTextAndButton: Int, isEnd: Boolean) :
+            this(position = position, heightMain = height, heightEl = heightItem, analytics = analytics, type = type,
+                isAutoplayRun = autoplayRun, autoPlay = isRequiredInitAutoplay, videoUrl = videoUrl,
+                cardType = stateTextAndButton, isEndItemForFirstRequestLocal = isEnd)
+
+    // Also read in getter form (mvvm/main/custom/CustomFragmentScrollListener.kt).
+    @JvmName("positionValue") fun getPosition() = position
+    @JvmName("heightMainValue") fun getHeightMain() = heightMain
+    @JvmName("heightElValue") fun getHeightEl() = heightEl
+    @JvmName("analyticsValue") fun getAnalytics() = analytics
+}

@@ -1,8 +1,10 @@
 package com.renralin.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Value is nullable, so an absent value stays distinct from false.
  */
 data class Json(
-    val Value: Boolean? = null
+    @SerializedName("Value") val value: Boolean? = null
 )

@@ -1,11 +1,13 @@
 package com.renralin.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * All four sides must be given; nothing here limits their range.
  */
 data class Margin(
-    val Left: Int,
-    val Right: Int,
-    val Top: Int,
-    val Bottom: Int
+    @SerializedName("Left") val left: Int,
+    @SerializedName("Right") val right: Int,
+    @SerializedName("Top") val top: Int,
+    @SerializedName("Bottom") val bottom: Int
 )

@@ -1,12 +1,14 @@
 package com.renralin.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every part is optional, so Image and Video may both be absent.
  */
 data class Media(
-    val Image: MediaImage? = null,
-    val Position: String? = null,
-    val Shape: String? = null,
-    val Video: Video? = null,
-    val Action: Action? = null
+    @SerializedName("Image") val image: MediaImage? = null,
+    @SerializedName("Position") val position: String? = null,
+    @SerializedName("Shape") val shape: String? = null,
+    @SerializedName("Video") val video: Video? = null,
+    @SerializedName("Action") val action: Action? = null
 )

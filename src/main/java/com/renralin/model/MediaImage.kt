@@ -1,10 +1,12 @@
 package com.renralin.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field has a default, so an empty constructor call is valid and gives CornerRadius 0.
  */
 data class MediaImage(
-    val Url: String? = null,
-    val Margin: Margin? = null,
-    val CornerRadius: Int = 0
+    @SerializedName("Url") val url: String? = null,
+    @SerializedName("Margin") val margin: Margin? = null,
+    @SerializedName("CornerRadius") val cornerRadius: Int = 0
 )

@@ -1,10 +1,12 @@
 package com.renralin.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * All three fields default to null, so a no-argument Options leaves each unset.
  */
 data class Options(
-    val Url: String? = null,
-    val Method: String? = null,
-    val Json: Json? = null
+    @SerializedName("Url") val url: String? = null,
+    @SerializedName("Method") val method: String? = null,
+    @SerializedName("Json") val json: Json? = null
 )

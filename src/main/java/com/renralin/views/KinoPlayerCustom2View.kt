@@ -195,9 +195,8 @@ class KinoPlayerCustom2View @JvmOverloads constructor(context: Context,
     /**
      * Returns 0 when no player exists.
      */
-    fun getCurrentPosition(): Long {
-        return player?.currentPosition ?: 0L
-    }
+    val currentPosition: Long
+        get() = player?.currentPosition ?: 0L
 
     fun cancelCountDown() {
         countDownTimer?.cancel()

@@ -40,6 +40,7 @@ class TabObservableScrollViewWithAutoplay: NestedScrollView {
     var itemId = 0
 
     private var job: Job? = null
+    private var adJob: Job? = null
 
     var isFirst = true
 
@@ -47,6 +48,14 @@ class TabObservableScrollViewWithAutoplay: NestedScrollView {
     private var needToLoadFirstAd = true
 
     private var scrollYLocal = -1
+
+    // The setter forms the fragments call (JVM names kept apart from the property setters).
+    @JvmName("setForceValue") fun setForce(value: Boolean) { isForce = value }
+    @JvmName("setLoadNextValue") fun setLoadNext(value: Boolean) { loadNext = value }
+    @JvmName("setMaxDisplayHeightValue") fun setMaxDisplayHeight(value: Int) { maxDisplayHeight = value }
+    @JvmName("setAutoplayValue") fun setAutoplay(value: Boolean) { isAutoplay = value }
+    @JvmName("setScreenHeightValue") fun setScreenHeight(value: Int) { screenHeight = value }
+    @JvmName("setScrollViewListenerValue") fun setScrollViewListener(value: ScrollViewListener?) { scrollViewListener = value }
 
     fun addAutoplayItems(item: Item) {
         item.id = ++itemId
@@ -156,8 +165,8 @@ class TabObservableScrollViewWithAutoplay: NestedScrollView {
         if(adItems.isNotEmpty()) {
             if(screenHeight == 0) screenHeight = getDisplayHeight()
 
-            job?.cancel()
-            job = GlobalScope.launch(Dispatchers.Default + CoroutineName("job")) {
+            adJob?.cancel()
+            adJob = GlobalScope.launch(Dispatchers.Default + CoroutineName("job")) {
                 delay(200)
                 calculateAd(scrollX, scrollY, oldScrollX, oldScrollY)
             }
@@ -171,6 +180,8 @@ class TabObservableScrollViewWithAutoplay: NestedScrollView {
         }
 
         GlobalScope.launch(Dispatchers.Default) {
+            ScrollChangedLoader(this@TabObservableScrollViewWithAutoplay, scrollY, oldScrollY).load()
+
             if(currentAutoplayItemPosition == -1) {
                 return@launch
             }
@@ -249,7 +260,8 @@ class TabObservableScrollViewWithAutoplay: NestedScrollView {
                 }
 
                 withContext(Dispatchers.Main) {
-                    onAutoplay(item.position)
+                    TabObservableScrollViewWithAutoplayCalculateLambda2(item, this@TabObservableScrollViewWithAutoplay).execute()
+                    TabObservableScrollViewWithAutoplayCalculateLambda1(this@TabObservableScrollViewWithAutoplay).execute()
                 }
 
                 return
@@ -269,7 +281,8 @@ class TabObservableScrollViewWithAutoplay: NestedScrollView {
                 }
 
                 withContext(Dispatchers.Main) {
-                    onAutoplay(item.position)
+                    TabObservableScrollViewWithAutoplayCalculateLambda4(item, this@TabObservableScrollViewWithAutoplay).execute()
+                    TabObservableScrollViewWithAutoplayCalculateLambda3(this@TabObservableScrollViewWithAutoplay).execute()
                 }
                 return
             }
@@ -285,7 +298,8 @@ class TabObservableScrollViewWithAutoplay: NestedScrollView {
                 }
 
                 withContext(Dispatchers.Main) {
-                    onAutoplay(item.position)
+                    TabObservableScrollViewWithAutoplayCalculateLambda6(item, this@TabObservableScrollViewWithAutoplay).execute()
+                    TabObservableScrollViewWithAutoplayCalculateLambda5(this@TabObservableScrollViewWithAutoplay).execute()
                 }
                 return
             }
@@ -301,7 +315,8 @@ class TabObservableScrollViewWithAutoplay: NestedScrollView {
                 }
 
                 withContext(Dispatchers.Main) {
-                    onAutoplay(item.position)
+                    TabObservableScrollViewWithAutoplayCalculateLambda8(item, this@TabObservableScrollViewWithAutoplay).execute()
+                    TabObservableScrollViewWithAutoplayCalculateLambda7(this@TabObservableScrollViewWithAutoplay).execute()
                 }
 
                 return
@@ -327,7 +342,7 @@ class TabObservableScrollViewWithAutoplay: NestedScrollView {
         items.map { item ->
             adItems.remove(item)
             GlobalScope.launch(Dispatchers.Main) {
-                scrollViewListener?.onAdShown(item.position)
+                TabObservableScrollViewWithAutoplayCalculateAdLambda1(item, this@TabObservableScrollViewWithAutoplay).execute()
             }
         }
     }
@@ -358,13 +373,13 @@ class TabObservableScrollViewWithAutoplay: NestedScrollView {
 
         items.map { item ->
             GlobalScope.launch(Dispatchers.Main) {
-                scrollViewListener?.onMediaShown(item.position)
+                MediaShownNotifier(item, this@TabObservableScrollViewWithAutoplay).notifyShown()
             }
         }
 
         itemsToHide.map { item ->
             GlobalScope.launch(Dispatchers.Main) {
-                scrollViewListener?.onMediaHidden(item.position)
+                MediaHiddenNotifier(item, this@TabObservableScrollViewWithAutoplay).notifyHidden()
             }
         }
     }

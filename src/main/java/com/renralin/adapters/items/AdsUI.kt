@@ -37,7 +37,7 @@ import org.jetbrains.anko.matchParent
 import org.jetbrains.anko.relativeLayout
 import org.jetbrains.anko.verticalPadding
 
-class AdsUI constructor(private val adClick: (Long, Analytics, Int) -> Unit, private val adDisplayed: (Long, Analytics, Int) -> Unit) : AnkoComponent<ViewGroup> {
+class AdsUI constructor(private val adClick: (Long, Analytics?, Int) -> Unit, private val adDisplayed: (Long, Analytics?, Int) -> Unit) : AnkoComponent<ViewGroup> {
     /**
      * This stays -1 until bind. The load-success callback reports a display only for position >=
      * 0.
@@ -82,7 +82,7 @@ class AdsUI constructor(private val adClick: (Long, Analytics, Int) -> Unit, pri
         adPlaceholder.show(!trendingItem.isLoad)
         // R.id.root_layout is adPlaceholder, so its 270dp height from createView is replaced by
         // the item height converted with px.
-        val adsContainer = ankoContext.view.findViewById<RelativeLayout>(R.id.root_layout)
+        val adsContainer = ankoContext.view.findViewById<RelativeLayout>(R.id.root_layout)!!
         val params = adsContainer.layoutParams
         params.height = tItem.height.px
         adsContainer.layoutParams = params

@@ -138,7 +138,7 @@ class MainActivity : DaggerAppCompatActivity() {
 
         window.setBackgroundDrawable(null)
 
-        rootView = findViewById(R.id.root_layout)
+        rootView = findViewById(R.id.root_layout)!!
 
         val fs = supportFragmentManager.fragments
 
@@ -572,7 +572,6 @@ class MainActivity : DaggerAppCompatActivity() {
 
         val webViewProvacy = AdvancedWebViewWithErrorsAndCallbacks(applicationContext)
         val webSettings = webViewProvacy.getSettings()
-        webSettings.setAppCacheEnabled(false)
         webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE)
         webViewProvacy.setOnSuccess {
             Log.i("AdvancedWebAAA", "onSuccess")
@@ -591,7 +590,6 @@ class MainActivity : DaggerAppCompatActivity() {
 
         val privacySettingsWebViewLocal = AdvancedWebViewWithErrorsAndCallbacks(applicationContext)
         val webSettings2 = privacySettingsWebViewLocal.getSettings()
-        webSettings2.setAppCacheEnabled(false)
         webSettings2.setCacheMode(WebSettings.LOAD_NO_CACHE)
 
         // Handles the commands the privacy settings page sends through redirects
@@ -667,7 +665,7 @@ class MainActivity : DaggerAppCompatActivity() {
                 }
             }
 
-            view?.loadUrl(url)
+            if (url != null) view?.loadUrl(url)
             flag
         }
 

@@ -95,37 +95,37 @@ abstract class BaseAdapter<E : Type, B: ViewDataBinding>(private var list: List<
         // are also called with status-row bindings, not only B.
         val type = list[position]
         when(holder){
-            is BaseViewHolder -> {
+            is BaseAdapter<*, *>.BaseViewHolder -> {
                 val binding = holder.binding as? ViewDataBinding
                 binding?.let {
                     bind(type, it, position)
                 }
             }
-            is EmptyViewHolder -> {
+            is BaseAdapter<*, *>.EmptyViewHolder -> {
                 val binding = holder.binding as? ItemBaseEmptyBinding
                 binding?.let {
                     bind(type, it, position)
                 }
             }
-            is NoInternetViewHolder -> {
+            is BaseAdapter<*, *>.NoInternetViewHolder -> {
                 val binding = holder.binding as? ItemBaseNoInternetBinding
                 binding?.let {
                     bind(type, it, position)
                 }
             }
-            is TimeoutViewHolder -> {
+            is BaseAdapter<*, *>.TimeoutViewHolder -> {
                 val binding = holder.binding as? ItemBaseTimeoutBinding
                 binding?.let {
                     bind(type, it, position)
                 }
             }
-            is ErrorViewHolder -> {
+            is BaseAdapter<*, *>.ErrorViewHolder -> {
                 val binding = holder.binding as? ItemBaseErrorBinding
                 binding?.let {
                     bind(type, it, position)
                 }
             }
-            is ExceptionViewHolder -> {
+            is BaseAdapter<*, *>.ExceptionViewHolder -> {
                 val binding = holder.binding as? ItemBaseExceptionBinding
                 binding?.let {
                     bind(type, it, position)

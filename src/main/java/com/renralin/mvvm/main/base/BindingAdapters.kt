@@ -354,7 +354,8 @@ fun isColorAccent(view: AppCompatRadioButton, isColorAccent: Boolean) {
     }
 }
 
-fun setTextColorAccent(dialog: AlertDialog): Unit? {
+fun AlertDialog.setTextColorAccent(): Unit? {
+    val dialog = this
     dialog.getButton(AlertDialog.BUTTON_NEGATIVE)?.setTextColor(dialog.context.getColorAccent())
     dialog.getButton(AlertDialog.BUTTON_NEGATIVE)?.selectable()
     dialog.getButton(AlertDialog.BUTTON_NEUTRAL)?.setTextColor(dialog.context.getColorAccent())
@@ -365,7 +366,8 @@ fun setTextColorAccent(dialog: AlertDialog): Unit? {
     return dialog.getButton(AlertDialog.BUTTON_POSITIVE)?.selectable()
 }
 
-fun setTextColorAccent(dialog: androidx.appcompat.app.AlertDialog): Unit? {
+fun androidx.appcompat.app.AlertDialog.setTextColorAccent(): Unit? {
+    val dialog = this
     // These are the android.app.AlertDialog button constants. Both dialog classes take the same
     // DialogInterface values.
     dialog.getButton(AlertDialog.BUTTON_NEGATIVE)?.setTextColor(dialog.context.getColorAccent())
@@ -395,7 +397,7 @@ fun setHandlesColor(textView: TextView, isColorAccent: Boolean) {
         }.also {
             // InsetDrawable takes left, top, right, bottom. With no top inset the shape stays
             // flush under the text, and the sides and bottom get sl of extra touch area.
-            textView.textSelectHandleLeft = InsetDrawable(it, sl, 0, sl, sl)
+            textView.setTextSelectHandleLeft(InsetDrawable(it, sl, 0, sl, sl))
         }
 
         GradientDrawable(GradientDrawable.Orientation.BOTTOM_TOP, intArrayOf(colorInt, colorInt)).apply {
@@ -404,7 +406,7 @@ fun setHandlesColor(textView: TextView, isColorAccent: Boolean) {
             // left. The left handle above mirrors this with a square top-right corner.
             cornerRadii = floatArrayOf(0f, 0f, radius, radius, radius, radius, radius, radius)
         }.also {
-            textView.textSelectHandleRight = InsetDrawable(it, sl, 0, sl, sl)
+            textView.setTextSelectHandleRight(InsetDrawable(it, sl, 0, sl, sl))
         }
 
         GradientDrawable(GradientDrawable.Orientation.BOTTOM_TOP, intArrayOf(colorInt, colorInt)).apply {
@@ -417,13 +419,13 @@ fun setHandlesColor(textView: TextView, isColorAccent: Boolean) {
             // truncated to 9.
             val adjustSize = (sqrt(2.0f) * radius - radius).toInt()
             val insetDrawable = InsetDrawable(it, adjustSize, adjustSize, adjustSize, adjustSize)
-            textView.textSelectHandle = RotateDrawable().apply {
+            textView.setTextSelectHandle(RotateDrawable().apply {
                 drawable = insetDrawable
                 toDegrees = 45f
                 // RotateDrawable turns by fromDegrees plus (toDegrees − fromDegrees) × level /
                 // 10000, so level 10000 applies the full 45°.
                 level = 10000
-            }
+            })
         }
 
         return

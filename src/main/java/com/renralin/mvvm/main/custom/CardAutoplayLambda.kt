@@ -10,6 +10,6 @@ class CardAutoplayLambda(private val outer: ApplyCardLambda, private val viewHol
     fun autoplay() {
         viewHolder.cardHolder.ui.onAutoplay()
         // After card autoplay starts, applies the viewModel's stored valume through setValume.
-        outer.fragment.setValume(outer.viewModel.valume)
+        outer.fragment.setValume(outer.viewModel.getValume())
     }
 }

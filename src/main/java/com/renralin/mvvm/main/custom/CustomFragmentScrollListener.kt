@@ -64,7 +64,7 @@ class CustomFragmentScrollListener(
         // yb is the bottom edge of the viewport. With a display height of 1000 and y = 300, the
         // visible band is 300..1300.
         val yb = fragment.getDisplayHeight() + y
-        viewModel.getItemsWithSizes()
+        viewModel.itemsWithSizes
             .forEach {
                 val wasShowing = it.isShowing
                 // getHeightMain() is used as the item's top and getHeightEl() as its height. An
@@ -74,9 +74,9 @@ class CustomFragmentScrollListener(
                 // Reports only on the hidden-to-shown transition, so repeated scroll events for an
                 // item that stays visible do not resend analytics.
                 if (!wasShowing && it.isShowing) {
-                    viewModel.setLastVisibleItemPosition(it.getPosition())
+                    viewModel.lastVisibleItemPosition = it.getPosition()
                     it.getAnalytics()?.let { a ->
-                        viewModel.getGaHelper().sendItemDisplayed(it.getPosition(), a.getGA(), fragment.activity as? Activity, fragment.typeForFA)
+                        viewModel.gaHelper.sendItemDisplayed(it.getPosition(), a.getGA(), fragment.activity as? Activity, fragment.typeForFA)
                         viewModel.postAnalitics("ItemIsShowed", a.getServer())
                     }
                 }
@@ -92,19 +92,19 @@ class CustomFragmentScrollListener(
                 TrendingType.VIDEO -> {
                     // The start action is handed to the fragment. When tabPosition is -1 it also
                     // runs at once.
-                    fragment.onAutoplay { videoHolder.ui.onAutoplay() }
+                    fragment.onAutoplay(VideoAutoplayLambda(this))
                     if (fragment.tabPosition == -1) {
                         videoHolder.ui.onAutoplay()
                     }
                 }
                 TrendingType.UCARD -> {
-                    fragment.onAutoplay { uCardHolder.onAutoplay() }
+                    fragment.onAutoplay(UCardAutoplayLambda(this))
                     if (fragment.tabPosition == -1) {
                         uCardHolder.onAutoplay()
                     }
                 }
                 TrendingType.CARD -> {
-                    fragment.onAutoplay { cardHolder.ui.onAutoplay() }
+                    ApplyCardLambda(fragment, viewModel)(this)
                     if (fragment.tabPosition == -1) {
                         cardHolder.ui.onAutoplay()
                     }

@@ -212,6 +212,10 @@ class CustomViewModel @Inject constructor (val gaHelper: GAHelper,
     var url = ""
     var fromUrl = ""
 
+    // Also called in getter form (CustomFragmentScrollListener, ItemClickHandler).
+    @JvmName("navigationControllerValue") fun getNavigationController() = navigationController
+    @JvmName("networkHelperValue") fun getNetworkHelper() = networkHelper
+
     override fun visitToHelpCenter() {
         navigationController.goToHelp("Profile")
     }
@@ -304,6 +308,8 @@ class CustomViewModel @Inject constructor (val gaHelper: GAHelper,
             is Result.Exception -> {
                 exceptionTabsState.postValue(true)
             }
+            else -> {
+            }
         }
     }
 
@@ -325,6 +331,8 @@ class CustomViewModel @Inject constructor (val gaHelper: GAHelper,
             }
             is Result.Exception -> {
                 exceptionState.postValue(true)
+            }
+            else -> {
             }
         }
     }
@@ -520,6 +528,8 @@ class CustomViewModel @Inject constructor (val gaHelper: GAHelper,
             is Result.Exception -> {
                 exceptionState.postValue(true)
             }
+            else -> {
+            }
         }
     }
 
@@ -547,6 +557,8 @@ class CustomViewModel @Inject constructor (val gaHelper: GAHelper,
             is Result.Exception -> {
                 returnAction.postValue(position)
                 exceptionState.postValue(true)
+            }
+            else -> {
             }
         }
     }
@@ -586,6 +598,8 @@ class CustomViewModel @Inject constructor (val gaHelper: GAHelper,
                         replaceGroupId))
                 exceptionState.postValue(true)
             }
+            else -> {
+            }
         }
     }
 
@@ -615,6 +629,8 @@ class CustomViewModel @Inject constructor (val gaHelper: GAHelper,
             is Result.Ok -> {
                 val ticket = result.value ?: return@launch
                 navigationController.goToTicket(ticket, true)
+            }
+            else -> {
             }
         }
     }
@@ -669,6 +685,8 @@ class CustomViewModel @Inject constructor (val gaHelper: GAHelper,
                 val text = review.text ?: ""
                 mixpanelHelper.comment_liked(id.toString(), title, review.id.toString(), text, url)
             }
+            else -> {
+            }
         }
     }
 
@@ -681,6 +699,8 @@ class CustomViewModel @Inject constructor (val gaHelper: GAHelper,
                 val title = item.title ?: return@launch
                 val text = review.text ?: ""
                 mixpanelHelper.comment_unliked(id.toString(), title, review.id.toString(), text, url)
+            }
+            else -> {
             }
         }
     }
@@ -722,6 +742,8 @@ class CustomViewModel @Inject constructor (val gaHelper: GAHelper,
             }
             is Result.Exception -> {
                 exceptionState.postValue(true)
+            }
+            else -> {
             }
         }
     }

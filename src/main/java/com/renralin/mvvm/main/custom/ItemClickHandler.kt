@@ -65,9 +65,9 @@ class ItemClickHandler(val fragment: CustomFragment, val viewModel: CustomViewMo
             viewModel.getNavigationController().openFromDeeplinkBinding(
                 item as TrendingItem, itemBinding,
                 trName + position,
-                viewModel.getAnalitics()?.name.orDefaultIfEmpty(""),
+                viewModel.analitics?.name.orDefaultIfEmpty(""),
                 autoplay, position, type,
-                subPosition, viewModel.getAdvertisement(), fragment.getUrl(),
+                subPosition, viewModel.advertisement, fragment.getUrl(),
                 { entityId: String ->
                     viewModel.getTicket(entityId)
                 }

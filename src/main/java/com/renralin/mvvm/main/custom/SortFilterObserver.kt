@@ -11,8 +11,8 @@ import org.jetbrains.anko.AnkoContext
 /**
  * Shows the sorting and filter choices, either as a bottom sheet or as a separate filter screen.
  */
-class SortFilterObserver(private val fragment: CustomFragment,
-                         private val viewModel: CustomViewModel) : Observer<Boolean> {
+class SortFilterObserver(val fragment: CustomFragment,
+                         val viewModel: CustomViewModel) : Observer<Boolean> {
     override fun onChanged(b: Boolean?) {
         // A null value is ignored, so nothing opens.
         if (b == null) return
@@ -27,7 +27,7 @@ class SortFilterObserver(private val fragment: CustomFragment,
         fragment.pauseVideo()
         // Performance mode shows an in-place bottom sheet. Otherwise the navigation controller
         // opens the filter screen.
-        if (viewModel.isPerformanceEnable) {
+        if (viewModel.isPerformanceEnable()) {
             val dialog = BottomSheetDialog(context, R.style.TopRoundDialogTheme)
             // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR only exists from API 23.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -48,7 +48,7 @@ class SortFilterObserver(private val fragment: CustomFragment,
             dialog.show()
         } else {
             viewModel.navigationController.goToFilter(sorting, filter,
-                    fragment, viewModel.getFiltersFlagByUrl(fragment.url))
+                    fragment.parentFragment ?: fragment, viewModel.getFiltersFlagByUrl(fragment.url))
         }
         // Cleared on both paths, but never after an early return above.
         viewModel.openSortPopup.value = null

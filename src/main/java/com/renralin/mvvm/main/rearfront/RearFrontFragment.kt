@@ -50,11 +50,13 @@ class RearFrontFragment : BaseFragment<RearFrontViewModel, FragmentDialogRearFro
     var rearFragment: SlideFragment? = null
     private var behavior: MyBottomSheetBehavior<NestedScrollView>? = null
 
-    override fun getViewModelClass(): Class<RearFrontViewModel> {
+    override val viewModelClass: Class<RearFrontViewModel>
+        get() {
         return RearFrontViewModel::class.java
     }
 
-    override fun getUI(): Int {
+    override val UI: Int
+        get() {
         return R.layout.fragment_dialog_rear_front
     }
 
@@ -118,7 +120,7 @@ class RearFrontFragment : BaseFragment<RearFrontViewModel, FragmentDialogRearFro
             rearFragment?.refresh()
             if (rearFragment != null) {
                 viewModel?.getNavigationController()?.setStatusBarColorBlack()
-                viewModel?.setBlackStatus(true)
+                viewModel?.isBlackStatus = true
             }
 
             binding.scroll?.let { scroll ->
@@ -126,7 +128,7 @@ class RearFrontFragment : BaseFragment<RearFrontViewModel, FragmentDialogRearFro
                     getPx(200)
                 )
                 scroll.setNeedToLoadFirstAd(true)
-                var setAutoplay = viewModel?.getNetworkHelper()?.isAutoplay() ?: false
+                var setAutoplay = viewModel?.networkHelper?.isAutoplay() ?: false
                 scroll.setAutoplay(setAutoplay)
                 scroll.setScrollViewListener(object : TabObservableScrollViewWithAutoplay.ScrollViewListener {
                     override fun onScrollChanged(
@@ -225,7 +227,7 @@ class RearFrontFragment : BaseFragment<RearFrontViewModel, FragmentDialogRearFro
 
                             override fun onFling(
                                 e1: MotionEvent?,
-                                e2: MotionEvent?,
+                                e2: MotionEvent,
                                 velocityX: Float,
                                 velocityY: Float
                             ): Boolean {
@@ -239,7 +241,7 @@ class RearFrontFragment : BaseFragment<RearFrontViewModel, FragmentDialogRearFro
                              */
                             override fun onScroll(
                                 e1: MotionEvent?,
-                                e2: MotionEvent?,
+                                e2: MotionEvent,
                                 distanceX: Float,
                                 distanceY: Float
                             ): Boolean {
@@ -344,7 +346,7 @@ class RearFrontFragment : BaseFragment<RearFrontViewModel, FragmentDialogRearFro
                         BottomSheetBehavior.PEEK_HEIGHT_AUTO
                     }
 
-                    behavior?.isSkipCollapsed = rearFragment == null
+                    behavior?.skipCollapsed = rearFragment == null
                     behavior?.isHideable = true
 
                     behavior?.setBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
@@ -388,7 +390,7 @@ class RearFrontFragment : BaseFragment<RearFrontViewModel, FragmentDialogRearFro
 
                             binding.bg!!.alpha = slideOffset
 
-                            val white = frontFragment.isWhite()
+                            val white = frontFragment.isWhite
 
 
                             if (slideOffset > 0) {
@@ -688,7 +690,7 @@ class RearFrontFragment : BaseFragment<RearFrontViewModel, FragmentDialogRearFro
         behavior?.state = BottomSheetBehavior.STATE_EXPANDED
         behavior?.peekHeight =
             BottomSheetBehavior.PEEK_HEIGHT_AUTO
-        behavior?.isSkipCollapsed = true
+        behavior?.skipCollapsed = true
     }
 
     override fun refresh() {
@@ -740,6 +742,6 @@ class RearFrontFragment : BaseFragment<RearFrontViewModel, FragmentDialogRearFro
     }
 
     fun isBlackStatus(): Boolean {
-        return viewModel?.isBlackStatus() ?: false
+        return viewModel?.isBlackStatus ?: false
     }
 }

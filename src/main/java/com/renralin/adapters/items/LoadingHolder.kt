@@ -1,0 +1,3 @@
+package com.renralin.adapters.items
+
+class LoadingHolder(val ui: LoadingUI)

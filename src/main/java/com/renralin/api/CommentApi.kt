@@ -1,0 +1,3 @@
+package com.renralin.api
+
+interface CommentApi

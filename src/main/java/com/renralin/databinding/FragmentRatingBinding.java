@@ -1,0 +1,73 @@
+package com.renralin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.renralin.R;
+
+/**
+ * An abstract binding for fragment_rating: the views with ids.
+ */
+public abstract class FragmentRatingBinding extends ViewDataBinding {
+  @NonNull
+  public final Button close;
+
+  @NonNull
+  public final RatingBar rating;
+
+  @NonNull
+  public final TextView text;
+
+  protected FragmentRatingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button close,
+      RatingBar rating,
+      TextView text) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.close = close;
+    this.rating = rating;
+    this.text = text;
+  }
+
+  @NonNull
+  public static FragmentRatingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentRatingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentRatingBinding>inflateInternal(inflater, R.layout.fragment_rating, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentRatingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentRatingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentRatingBinding>inflateInternal(inflater, R.layout.fragment_rating, null, false, component);
+  }
+
+  public static FragmentRatingBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentRatingBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentRatingBinding)bind(component, view, R.layout.fragment_rating);
+  }
+}

@@ -1,0 +1,61 @@
+package com.renralin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.renralin.R;
+
+/**
+ * An abstract binding for fragment_who_shared: the views with ids.
+ */
+public abstract class FragmentWhoSharedBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView count;
+
+  protected FragmentWhoSharedBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView count) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.count = count;
+  }
+
+  @NonNull
+  public static FragmentWhoSharedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentWhoSharedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentWhoSharedBinding>inflateInternal(inflater, R.layout.fragment_who_shared, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentWhoSharedBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentWhoSharedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentWhoSharedBinding>inflateInternal(inflater, R.layout.fragment_who_shared, null, false, component);
+  }
+
+  public static FragmentWhoSharedBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentWhoSharedBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentWhoSharedBinding)bind(component, view, R.layout.fragment_who_shared);
+  }
+}

@@ -1,0 +1,55 @@
+package com.renralin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.renralin.R;
+
+/**
+ * An abstract binding for view_no_internet_for_privacy: the views with ids (it has none, only its root).
+ */
+public abstract class ViewNoInternetForPrivacyBinding extends ViewDataBinding {
+  protected ViewNoInternetForPrivacyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ViewNoInternetForPrivacyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewNoInternetForPrivacyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ViewNoInternetForPrivacyBinding>inflateInternal(inflater, R.layout.view_no_internet_for_privacy, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ViewNoInternetForPrivacyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewNoInternetForPrivacyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ViewNoInternetForPrivacyBinding>inflateInternal(inflater, R.layout.view_no_internet_for_privacy, null, false, component);
+  }
+
+  public static ViewNoInternetForPrivacyBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewNoInternetForPrivacyBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewNoInternetForPrivacyBinding)bind(component, view, R.layout.view_no_internet_for_privacy);
+  }
+}

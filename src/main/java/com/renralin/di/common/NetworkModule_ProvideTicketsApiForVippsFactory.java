@@ -1,0 +1,34 @@
+package com.renralin.di.common;
+
+import com.renralin.api.TicketsApi;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+public final class NetworkModule_ProvideTicketsApiForVippsFactory implements Factory<TicketsApi> {
+  private final NetworkModule module;
+
+  private final Provider<Retrofit> retrofitProvider;
+
+  public NetworkModule_ProvideTicketsApiForVippsFactory(NetworkModule module, Provider<Retrofit> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public TicketsApi get() {
+    return provideTicketsApiForVipps(module, retrofitProvider.get());
+  }
+
+  public static NetworkModule_ProvideTicketsApiForVippsFactory create(NetworkModule module, Provider<Retrofit> retrofitProvider) {
+    return new NetworkModule_ProvideTicketsApiForVippsFactory(module, retrofitProvider);
+  }
+
+  public static TicketsApi provideTicketsApiForVipps(NetworkModule instance, Retrofit retrofit) {
+    return Preconditions.checkNotNull(instance.provideTicketsApiForVipps(retrofit), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

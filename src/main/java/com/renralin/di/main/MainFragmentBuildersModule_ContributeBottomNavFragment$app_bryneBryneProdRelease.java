@@ -1,0 +1,30 @@
+package com.renralin.di.main;
+
+import com.renralin.di.scopes.FragmentScoped;
+import com.renralin.mvvm.main.bottom_nav.BottomNavFragment;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+@dagger.Module(
+  subcomponents = MainFragmentBuildersModule_ContributeBottomNavFragment$app_bryneBryneProdRelease.BottomNavFragmentSubcomponent.class
+)
+public abstract class MainFragmentBuildersModule_ContributeBottomNavFragment$app_bryneBryneProdRelease {
+  private MainFragmentBuildersModule_ContributeBottomNavFragment$app_bryneBryneProdRelease() {}
+
+  @Binds
+  @IntoMap
+  @ClassKey(BottomNavFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      BottomNavFragmentSubcomponent.Factory builder);
+
+  @Subcomponent
+  @FragmentScoped
+  public interface BottomNavFragmentSubcomponent extends AndroidInjector<BottomNavFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<BottomNavFragment> {}
+  }
+}

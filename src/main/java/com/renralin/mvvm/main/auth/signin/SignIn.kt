@@ -1,0 +1,48 @@
+package com.renralin.mvvm.main.auth.signin
+
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+
+import com.renralin.NavigationController
+import com.renralin.R
+import com.renralin.extentions.Result
+import com.renralin.helpers.SharedPreferencesHelper
+import com.renralin.mvvm.main.base.setTextColorAccent
+import com.renralin.usecases.LoginUseCase
+import com.renralin.usecases.SaveLoginInfoUseCase
+
+/**
+ * Signs in with e-mail and password. On success the login info, token included, is stored and null
+ * is returned; otherwise the back end's message, or what went wrong.
+ */
+suspend fun signIn(loginUseCase: LoginUseCase, sharedPreferencesHelper: SharedPreferencesHelper,
+                   email: String, password: String): String? {
+    return when (val result = loginUseCase.invoke(loginUseCase.Params(email, password))) {
+        is Result.Ok -> {
+            val loginInfo = result.value ?: return ""
+            SaveLoginInfoUseCase(sharedPreferencesHelper).invoke(loginInfo)
+            sharedPreferencesHelper.saveLoginType("email")
+            null
+        }
+        is Result.Error -> result.error.errorBody?.string().orEmpty()
+        is Result.ServerError -> result.error.errorBody?.string().orEmpty()
+        is Result.Forbidden -> result.error.errorBody?.string().orEmpty()
+        else -> ""
+    }
+}
+
+/**
+ * What a sign-in screen does with the answer: null (signed in) opens the tabs, a message is shown.
+ */
+fun Fragment.onSignIn(message: String?, navigationController: NavigationController?) {
+    if (message == null) {
+        navigationController?.goToBottomNav("login")
+        return
+    }
+    val context = context ?: return
+    AlertDialog.Builder(context)
+        .setMessage(message.ifEmpty { getString(R.string.Something_went_wrong) })
+        .setPositiveButton(R.string.ok) { _, _ -> }
+        .show()
+        .setTextColorAccent()
+}

@@ -1,0 +1,41 @@
+package com.renralin.mvvm.main.auth.signup
+
+import androidx.lifecycle.MutableLiveData
+
+import com.renralin.NavigationController
+import com.renralin.helpers.GAHelper
+import com.renralin.helpers.MixpanelHelper
+import com.renralin.helpers.RemoteConfigHelper
+import com.renralin.helpers.SharedPreferencesHelper
+import com.renralin.mvvm.main.auth.signin.signIn
+import com.renralin.mvvm.main.base.BaseViewModal
+import com.renralin.usecases.IsPerformanceEnable
+import com.renralin.usecases.LoginUseCase
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * The sign-up screen signs in through the same login use case, the one it is given.
+ */
+class SignupViewModel @Inject constructor(
+    val navigationController: NavigationController,
+    val sharedPreferencesHelper: SharedPreferencesHelper,
+    val gaHelper: GAHelper,
+    val mixpanelHelper: MixpanelHelper,
+    val remoteConfigHelper: RemoteConfigHelper,
+    val loginUseCase: LoginUseCase,
+    val isPerformanceEnable: IsPerformanceEnable
+) : BaseViewModal() {
+    val result = MutableLiveData<String?>()
+
+    /**
+     * Posts null once signed in (the login info, with its token, is stored), else the back end's
+     * message.
+     */
+    fun login(email: String, password: String) = viewModelScope.launch(Dispatchers.IO) {
+        result.postValue(signIn(loginUseCase, sharedPreferencesHelper, email, password))
+    }
+}

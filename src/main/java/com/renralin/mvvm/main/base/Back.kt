@@ -1,0 +1,8 @@
+package com.renralin.mvvm.main.base
+
+/**
+ * The back control of a toolbar.
+ */
+interface Back {
+    fun back()
+}

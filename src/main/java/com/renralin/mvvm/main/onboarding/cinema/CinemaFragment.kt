@@ -1,0 +1,42 @@
+package com.renralin.mvvm.main.onboarding.cinema
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+
+import androidx.lifecycle.ViewModelProvider
+
+import com.renralin.R
+
+import dagger.android.support.DaggerFragment
+
+import javax.inject.Inject
+
+/**
+ * The cinema step of the onboarding: the stored cinema; next opens the tabs.
+ */
+class CinemaFragment : DaggerFragment() {
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    var viewModel: CinemaViewModel? = null
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        viewModel = ViewModelProvider(this, viewModelFactory).get(CinemaViewModel::class.java)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
+        inflater.inflate(R.layout.fragment_cinema, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        view.findViewById<TextView>(R.id.cinema)?.text = viewModel?.sharedPreferencesHelper?.getCinemaName()
+        view.findViewById<View>(R.id.next)?.setOnClickListener {
+            viewModel?.navigationController?.goToBottomNav("cinema")
+        }
+    }
+}

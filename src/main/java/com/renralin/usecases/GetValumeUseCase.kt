@@ -1,0 +1,10 @@
+package com.renralin.usecases
+
+import com.renralin.helpers.SharedPreferencesHelper
+import javax.inject.Inject
+
+class GetValumeUseCase @Inject constructor(private val sharedPreferencesHelper: SharedPreferencesHelper) :
+    UseCase<Unit, Boolean>() {
+
+    override fun execute(params: Unit?): Boolean? = sharedPreferencesHelper.getValume()
+}

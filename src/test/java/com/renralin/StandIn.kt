@@ -1,0 +1,13 @@
+package com.renralin
+
+import standin.StandInServer
+
+/** Starts the stand-in back end once per test JVM and points the app's API URL and remote config at it. */
+object StandIn {
+    val server: StandInServer by lazy {
+        StandInServer().start(0).also {
+            System.setProperty("renralin.api.url", it.baseUrl)
+            System.setProperty("renralin.remoteconfig.url", it.remoteConfigUrl)
+        }
+    }
+}
