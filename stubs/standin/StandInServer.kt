@@ -34,6 +34,8 @@ class StandInServer {
     val collection: MutableMap<String, Boolean> = ConcurrentHashMap()
     val values: MutableMap<String, String> = ConcurrentHashMap()
     val analytics: MutableList<String> = Collections.synchronizedList(ArrayList())
+    // Every call as "<method> <path>?<query>", in order.
+    val requests: MutableList<String> = Collections.synchronizedList(ArrayList())
     @Volatile var photoBytes = 0
 
     private var server: HttpServer? = null
@@ -69,6 +71,7 @@ class StandInServer {
     private fun handle(ex: HttpExchange) {
         try {
             val path = ex.requestURI.rawPath
+            requests.add("${ex.requestMethod} ${ex.requestURI}")
             val query = params(ex.requestURI.rawQuery)
             val body = ex.requestBody.readBytes()
             val form = if (ex.requestHeaders.getFirst("Content-Type").orEmpty().startsWith("application/x-www-form-urlencoded"))

@@ -1288,13 +1288,13 @@ class NavigationController(val activity: AppCompatActivity, val app: RenraLin, v
 
         app.branchHelper.share(activity
             , Branch(
-                title = parses.paramAfterEquals("title="),
-                description = parses.paramAfterEquals("description="),
-                image = parses.paramAfterEquals("image="),
-                deeplink = parses.paramAfterEquals("deeplink="),
-                androidUrl = parses.paramAfterEquals("androidUrl="),
-                id = parses.paramAfterEquals("id="),
-                metaKey = parses.paramAfterEquals("metaKey="))
+                title = parses.paramAfterEquals("title=")?.decode(),
+                description = parses.paramAfterEquals("description=")?.decode(),
+                image = parses.paramAfterEquals("image=")?.decode(),
+                deeplink = parses.paramAfterEquals("deeplink=")?.decode(),
+                androidUrl = parses.paramAfterEquals("androidUrl=")?.decode(),
+                id = parses.paramAfterEquals("id=")?.decode(),
+                metaKey = parses.paramAfterEquals("metaKey=")?.decode())
         )
     }
 
@@ -1430,7 +1430,7 @@ class NavigationController(val activity: AppCompatActivity, val app: RenraLin, v
             "page/ticket" -> {
                 val parses = data.toString().substring(data.toString().indexOf("?") + 1).split("&")
 
-                val json = parses.paramLast("json=")
+                val json = parses.paramLast("json=")?.decode()
                 val position = parses.paramLast("position=")?.toInt() ?: -1
 
                 goToTicket(Ticket(null, json.let { Gson().fromJson(it, YourTickets::class.java) }),

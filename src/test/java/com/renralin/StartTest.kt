@@ -1,14 +1,25 @@
 package com.renralin
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.renralin.model.LoginInfo
 import com.renralin.mvvm.main.MainActivity
+import com.renralin.mvvm.main.bottom_nav.BottomNavFragment
+import com.renralin.mvvm.main.splash.SplashFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
+/** Job 1 and 2: the start with a stored token — splash, then the tabs from remote config with the first tab's page. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     companion object {
@@ -16,11 +27,31 @@ class StartTest {
     }
 
     @Test
-    fun appStarts() {
+    fun splashMovesOnToTheTabsWithTheFirstTabsPage() {
+        val app = RuntimeEnvironment.getApplication() as RenraLin
+        app.sharedPreferencesHelper.saveLoginInfo(LoginInfo(token = "token-anna", userId = 7, userName = "Anna"))
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        shadowOf(Looper.getMainLooper()).idle()
-        val started = shadowOf(controller.get()).nextStartedActivity
-        println("STARTED: $started ${started?.data}")
-        println("FRAGMENTS: " + controller.get().supportFragmentManager.fragments)
+        val activity = controller.get()
+        var sawSplash = false
+        val end = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            shadowOf(activity).nextStartedActivity?.let { if (it.data?.scheme == "renralin") controller.newIntent(it) }
+            val fragments = activity.supportFragmentManager.fragments
+            sawSplash = sawSplash || fragments.any { it is SplashFragment }
+            if (fragments.any { it is BottomNavFragment } && "Now in cinemas" in texts(activity.window.decorView)) break
+            Thread.sleep(20)
+        }
+        assertTrue("the splash showed first", sawSplash)
+        val texts = texts(activity.window.decorView)
+        assertEquals(listOf("Home", "Program", "Profile"), app.remoteConfigHelper.tabsArray.map { app.remoteConfigHelper.textTabs[it.id] })
+        assertTrue("tab titles from text_tabs: $texts", texts.containsAll(listOf("Home", "Program", "Profile")))
+        assertTrue("the first tab's page rows: $texts", "Now in cinemas" in texts)
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        is TextView -> if (view.isShown) listOf(view.text.toString()) else emptyList()
+        else -> emptyList()
     }
 }

@@ -26,7 +26,7 @@ suspend fun <T : Any> Call<T>.awaitResult(): Result<T> = suspendCancellableCorou
                    )
 
                    HttpURLConnection.HTTP_NO_CONTENT -> Result.NoContent<T>(
-                      response.body() as T, response.raw()
+                      response.body(), response.raw()
                    )
 
                    HttpURLConnection.HTTP_INTERNAL_ERROR -> Result.ServerError(

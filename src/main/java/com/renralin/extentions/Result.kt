@@ -9,7 +9,7 @@ import java.net.SocketTimeoutException
  */
 sealed class Result<T> {
     class Ok<T>(val value: T, val response: Response? = null) : Result<T>()
-    class NoContent<T>(val value: T, val response: Response) : Result<T>()
+    class NoContent<T>(val value: T?, val response: Response) : Result<T>()
     class Error<T>(val error: HttpError, val response: Response) : Result<T>()
     class ServerError<T>(val error: HttpError, val response: Response) : Result<T>()
     /**

@@ -26,7 +26,7 @@ class TicketHolder(
         this.item = item
         setTicketBg(bg)
         binding.title.text = item.movieTitle ?: item.title
-        binding.subtitle.text = listOf(item.startTime, item.cinema, item.screen).filter { !it.isNullOrEmpty() }.joinToString(" · ")
+        binding.subtitle.text = listOf(item.startTime ?: item.subtitle, item.cinema, item.screen).filter { !it.isNullOrEmpty() }.joinToString(" · ")
         binding.status.text = item.statusText
         binding.card.setOnClickListener { itemClick(item, UniversalAdapter.UnknownUI(), "ticket", position, -1, binding) }
     }

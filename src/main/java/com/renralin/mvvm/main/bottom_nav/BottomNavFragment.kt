@@ -9,7 +9,6 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
@@ -23,6 +22,7 @@ import com.renralin.RenraLin
 import com.renralin.R
 import com.renralin.extentions.getColorAccent
 import com.renralin.model.Tab
+import com.renralin.mvvm.main.MainActivity
 import com.vansuita.pickimage.bean.PickResult
 
 import dagger.android.support.DaggerFragment
@@ -74,6 +74,9 @@ class BottomNavFragment : DaggerFragment() {
         super.onViewCreated(view, savedInstanceState)
         ui?.let { it.select(if (it.currentPosition < 0) 0 else it.currentPosition) }
         setTabsBackground()
+        // With the tabs up, MainViewModel checks the app features again: a privacy block it put
+        // up over the splash went with the splash.
+        (activity as? MainActivity)?.viewModel?.requestAppFeature()
         view.post {
             data?.let {
                 data = null

@@ -12,6 +12,8 @@ import com.renralin.adapters.AdapterState
 import com.renralin.adapters.UniversalAdapter
 import com.renralin.enums.TrendingType
 import com.renralin.model.StoryGroup
+import com.renralin.mvvm.fullscreenvideo.FullscreenVideoActivity
+import com.renralin.mvvm.main.MainActivity
 import com.renralin.mvvm.main.base.setTextColorAccent
 import com.renralin.mvvm.main.dialog.SlideFragment
 import com.renralin.mvvm.main.rearfront.RearFrontFragment
@@ -78,6 +80,11 @@ fun CustomViewModel.pageAdapter(
     newWindow = { navigationController.openURL(it) },
     getData = { childrenGroupId, link, position -> getDataForTabs(link, childrenGroupId, position) },
     closeClick = { navigationController.goBack() },
+    playVideo = { (fragment.activity as? MainActivity)?.requestAudioFocus() },
+    onFullVideo = { url, currentTime, _, _ ->
+        fragment.startActivity(Intent(fragment.requireContext(), FullscreenVideoActivity::class.java)
+            .putExtra("url", url).putExtra("currentTime", currentTime))
+    },
     bg = bg ?: "#fcfcfc",
     app = navigationController.app,
     isAutoplay = networkHelper.isAutoplay(),
