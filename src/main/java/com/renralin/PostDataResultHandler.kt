@@ -1,9 +1,11 @@
 package com.renralin
 
 import androidx.appcompat.app.AlertDialog
+import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.renralin.databinding.AlertFromServerBinding
 import com.renralin.extentions.Result
+import com.renralin.model.PopupAnswer
 import com.renralin.mvvm.main.base.setTextColorAccent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -25,11 +27,16 @@ class PostDataResultHandler(
     }
 
     private fun handle(it: Result<JsonElement>) {
-        // Success and empty responses both reload and close the dialog on the main thread. Every
+        // Success shows the popup the server answers with, or reloads; both close the dialog. Every
         // failure leaves the dialog open, shows a message and stops the spinner.
         when (it) {
             is Result.Ok -> GlobalScope.launch(Dispatchers.Main) {
-                controller.reload()
+                // The answer may be another popup to show in place of this one.
+                val answer = it.value?.takeIf { v -> v.isJsonObject }?.let { v -> Gson().fromJson(v, PopupAnswer::class.java) }
+                answer?.errorTitle?.let { title ->
+                    controller.showPopup(title, answer.errorBody, answer.leftButton, answer.leftButtonCloseType, answer.leftButtonAction,
+                        answer.rightButton, answer.rightButtonCloseType, answer.rightButtonAction, answer.rightAnalytics, answer.leftAnalytics)
+                } ?: controller.reload()
                 dialog?.dismiss()
             }
             is Result.NoContent -> {

@@ -1,6 +1,7 @@
 package com.renralin.mvvm.main.bottom_nav
 
 import android.content.Context
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
@@ -83,6 +84,15 @@ class BottomNavFragment : DaggerFragment() {
                 viewModel.navigationController.openDeeplink(it, viewModel.isGuest())
             }
         }
+    }
+
+    /**
+     * A result for this fragment (the filter's choice for a tab's page, results MainActivity
+     * passes on) goes to the page of the selected tab.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        currentTab()?.onActivityResult(requestCode, resultCode, data)
     }
 
     /**
