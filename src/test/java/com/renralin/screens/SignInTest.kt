@@ -1,0 +1,57 @@
+package com.renralin.screens
+
+import android.widget.Button
+import androidx.core.view.children
+import com.renralin.StandIn
+import com.renralin.mvvm.main.auth.login.LoginFragment
+import com.renralin.mvvm.main.auth.signin.SigninFragment
+import com.renralin.mvvm.main.bottom_nav.BottomNavFragment
+import com.renralin.mvvm.main.bottom_nav.CustomTabFragment
+import com.renralin.screens.AppRun.Companion.app
+import com.renralin.screens.AppRun.Companion.dialog
+import com.renralin.screens.AppRun.Companion.message
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SignInTest {
+    companion object {
+        @BeforeClass @JvmStatic fun server() { StandIn.server }
+    }
+
+    @Test
+    fun signingInStoresTheTokenAndOpensTheTabs() {
+        // No token: splash → login
+        val run = AppRun()
+        val login = run.waitFor<LoginFragment>(10.0)
+        assertNotNull("login screen after the splash", login)
+        login!!.binding!!.methods.children.first { (it as Button).text == "email" }.performClick()
+        val signin = run.waitFor<SigninFragment>()!!.binding!!
+
+        // A wrong password: the back end's message, nothing stored
+        signin.email.setText("anna@example.com")
+        signin.password.setText("wrong")
+        signin.signin.performClick()
+        assertTrue("message shown", run.pump(5.0) { dialog != null })
+        assertEquals("Wrong password", dialog!!.message())
+        assertEquals("", app.sharedPreferencesHelper.getToken())
+        assertNull(run.shown.firstOrNull { it is BottomNavFragment })
+        dialog!!.dismiss()
+
+        // The right one: the token is stored and the tabs open with their first page
+        signin.password.setText("kino1234")
+        signin.signin.performClick()
+        val tabs = run.waitFor<BottomNavFragment>()
+        assertNotNull("tabs after signing in", tabs)
+        assertEquals("token-anna", app.sharedPreferencesHelper.getToken())
+        assertEquals(7L, app.sharedPreferencesHelper.getUserId())
+        assertNotNull("first tab's page", run.waitFor<CustomTabFragment>())
+        run.close()
+    }
+}
