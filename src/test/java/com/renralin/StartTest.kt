@@ -8,6 +8,8 @@ import com.renralin.model.LoginInfo
 import com.renralin.mvvm.main.MainActivity
 import com.renralin.mvvm.main.bottom_nav.BottomNavFragment
 import com.renralin.mvvm.main.splash.SplashFragment
+import com.onesignal.OneSignal
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -19,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Job 1 and 2: the start with a stored token — splash, then the tabs from remote config with the first tab's page. */
+/** Jobs 1, 2 and 20: the start with a stored token, and a tapped push notification's link. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     companion object {
@@ -47,6 +49,26 @@ class StartTest {
         assertEquals(listOf("Home", "Program", "Profile"), app.remoteConfigHelper.tabsArray.map { app.remoteConfigHelper.textTabs[it.id] })
         assertTrue("tab titles from text_tabs: $texts", texts.containsAll(listOf("Home", "Program", "Profile")))
         assertTrue("the first tab's page rows: $texts", "Now in cinemas" in texts)
+    }
+
+    @Test
+    fun pushNotificationOpensTheAppOnItsLink() {
+        val app = RuntimeEnvironment.getApplication() as RenraLin
+        app.sharedPreferencesHelper.saveLoginInfo(LoginInfo(token = "token-anna", userId = 7, userName = "Anna"))
+        app.reinitOneSignal()
+        OneSignal.openNotification(JSONObject().put("Link", "renralin://page/custom?url=Program%2FGet"))
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, intent.component?.className)
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        val activity = controller.get()
+        val end = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < end && "Hall 2" !in texts(activity.window.decorView)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            shadowOf(activity).nextStartedActivity?.let { if (it.data?.scheme == "renralin") controller.newIntent(it) }
+            Thread.sleep(20)
+        }
+        assertTrue(activity.supportFragmentManager.fragments.any { it is BottomNavFragment })
+        assertTrue("the linked page: " + texts(activity.window.decorView), "Hall 2" in texts(activity.window.decorView))
     }
 
     private fun texts(view: View): List<String> = when (view) {
