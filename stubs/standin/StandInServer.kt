@@ -37,6 +37,8 @@ class StandInServer {
     // Every call as "<method> <path>?<query>", in order.
     val requests: MutableList<String> = Collections.synchronizedList(ArrayList())
     @Volatile var photoBytes = 0
+    // The app features' start link, when set (tests, or -Dstandin.appStartLink for the start command).
+    @Volatile var appStartLink: String? = System.getProperty("standin.appStartLink")
 
     private var server: HttpServer? = null
     private var executor: ExecutorService? = null
@@ -116,6 +118,8 @@ class StandInServer {
                 send(ex, 200, JsonObject())
             }
             route == "Collection/Get" -> send(ex, 200, collectionPage())
+            route == "About/Features" && appStartLink != null ->
+                send(ex, 200, app["get"].asJsonObject[route].deepCopy().asJsonObject.apply { addProperty("AppStartLink", appStartLink) })
             route == "Analytics" -> {
                 analytics.add("${form["Name"]}:${form["Id"]}")
                 send(ex, 200, JsonObject())

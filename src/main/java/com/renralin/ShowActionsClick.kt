@@ -4,6 +4,7 @@ import android.view.View
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.renralin.adapters.UniversalAdapter
 import com.renralin.databinding.BottomDialogOtherLoginBinding
+import com.renralin.extentions.decode
 import com.renralin.model.MovieHeaderButton
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -27,7 +28,7 @@ class ShowActionsClick(
                 UniversalAdapter.isTouch = false
             }
             dialog.dismiss()
-            controller.openURL(action.link)
+            controller.openURL(action.link?.decode())
         }
     }
 }

@@ -51,6 +51,40 @@ class StartTest {
         assertTrue("the first tab's page rows: $texts", "Now in cinemas" in texts)
     }
 
+    // The app features' start link opens over the first tab's page once its rows are in, and only once.
+    @Test
+    fun startLinkOpensOverTheFirstTabOnce() {
+        val app = RuntimeEnvironment.getApplication() as RenraLin
+        app.sharedPreferencesHelper.saveLoginInfo(LoginInfo(token = "token-anna", userId = 7, userName = "Anna"))
+        StandIn.server.appStartLink = "renralin://page/custom?url=Program%2FGet"
+        try {
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            val activity = controller.get()
+            val opened = mutableListOf<Boolean>()
+            fun pump(seconds: Long, until: () -> Boolean) {
+                val end = System.currentTimeMillis() + seconds * 1000
+                while (System.currentTimeMillis() < end && !until()) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                    shadowOf(activity).nextStartedActivity?.takeIf { it.data?.scheme == "renralin" }?.let {
+                        if (it.data.toString() == StandIn.server.appStartLink)
+                            opened.add(activity.supportFragmentManager.fragments.filterIsInstance<BottomNavFragment>()
+                                .any { tabs -> (tabs.currentTab()?.adapter?.itemCount ?: 0) > 0 })
+                        controller.newIntent(it)
+                    }
+                    Thread.sleep(20)
+                }
+            }
+            pump(15) { "Hall 2" in texts(activity.window.decorView) }
+            assertEquals("opened once, over the first tab's rows", listOf(true), opened)
+            val tabs = activity.supportFragmentManager.fragments.first { it is BottomNavFragment } as BottomNavFragment
+            tabs.currentTab()!!.refresh()
+            pump(3) { false }
+            assertEquals(listOf(true), opened)
+        } finally {
+            StandIn.server.appStartLink = null
+        }
+    }
+
     @Test
     fun pushNotificationOpensTheAppOnItsLink() {
         val app = RuntimeEnvironment.getApplication() as RenraLin

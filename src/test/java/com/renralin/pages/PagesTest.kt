@@ -146,11 +146,11 @@ class PagesTest {
         assertTrue(texts(run.dialog!!.root).containsAll(listOf("Thanks", "We will let you know.", "OK")))
     }
 
-    // Job 7: the action sheet shows its rows; a row opens its link.
+    // Job 7: the action sheet shows its rows; a row opens its link, which the sheet carries encoded.
     @Test
     fun actionSheetRowOpensItsLink() {
         val run = PageApp()
-        val actions = """[{"Title":"Program","Image":"EditIcon","Link":"renralin://page/custom?url=Program%2FGet"},""" +
+        val actions = """[{"Title":"Program","Image":"EditIcon","Link":"${enc("renralin://page/custom?url=Program%2FGet")}"},""" +
             """{"Title":"Share","Image":"ShareIcon","Link":"https://example.com/share"}]"""
         run.open("renralin://actionssheet?actions=" + enc(actions))
         val sheet = run.dialog as BottomSheetDialog

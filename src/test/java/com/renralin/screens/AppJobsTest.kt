@@ -108,13 +108,15 @@ class AppJobsTest {
         // accepting stores the version and closes it
         prefs.savePrivacyVersion("1")
         val blocked = AppRun()
-        val block = blocked.waitFor<PrivacyBlockFragment>(10.0)
-        assertNotNull(block)
-        assertTrue(blocked.shown.any { it is BottomNavFragment })
+        // The block may come over the splash first and again once the tabs are up
+        assertTrue(blocked.pump(10.0) {
+            blocked.shown.any { it is BottomNavFragment } && blocked.top?.let { it is PrivacyBlockFragment && it.view?.isAttachedToWindow == true } == true
+        })
+        val block = blocked.top as PrivacyBlockFragment
         blocked.activity.onBackPressed()
         blocked.pump(0.5)
         assertTrue(blocked.top is PrivacyBlockFragment)
-        block!!.binding!!.accept.performClick()
+        block.binding!!.accept.performClick()
         assertTrue(blocked.pump(2.0) { blocked.top is BottomNavFragment })
         assertEquals("2", prefs.getPrivacyVersion())
     }

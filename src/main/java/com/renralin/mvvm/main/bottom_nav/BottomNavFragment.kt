@@ -60,6 +60,11 @@ class BottomNavFragment : DaggerFragment() {
 
     var data: Uri? = null
 
+    /**
+     * Set once the app start link was opened over the first tab.
+     */
+    var startLinkOpened = false
+
     override fun onAttach(context: Context) {
         super.onAttach(context)
         viewModel = ViewModelProvider(this, viewModelFactory)[BottomNavViewModel::class.java]

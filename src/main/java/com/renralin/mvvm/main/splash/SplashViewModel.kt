@@ -30,8 +30,8 @@ class SplashViewModel @Inject constructor(
     var needUpdate = false
 
     /**
-     * Without a stored token the user signs in first; with one the tabs open, followed by the
-     * server's start link when remote config enables it.
+     * Without a stored token the user signs in first; with one the tabs open (the first tab opens
+     * the app start link).
      */
     fun next() {
         if (needUpdate) return
@@ -42,11 +42,6 @@ class SplashViewModel @Inject constructor(
         }
 
         navigationController.goToBottomNav("splash")
-
-        val startLink = dataSender.appFeatures?.appStartLink
-        if (remoteConfigHelper.enableAppStartLink() && !startLink.isNullOrEmpty()) {
-            navigationController.openURL(startLink)
-        }
     }
 
     /**
