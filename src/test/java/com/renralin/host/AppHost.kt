@@ -2,24 +2,45 @@ package com.renralin.host
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.content.res.Configuration
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.media.AudioManager
 import android.net.Uri
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
 import android.widget.EditText
+import android.widget.ImageView
+import android.widget.ScrollView
 import android.widget.TextView
+import androidx.core.widget.NestedScrollView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.exoplayer2.Player
+import com.onesignal.OneSignal
 import com.renralin.R
+import com.renralin.RenraLin
 import com.renralin.StandIn
+import com.renralin.adapters.UniversalAdapter
+import com.renralin.enums.TrendingType
 import com.renralin.mvvm.main.MainActivity
+import com.renralin.mvvm.main.splash.SplashFragment
+import com.renralin.views.FullscreenPlayerView
+import com.renralin.views.KinoPlayerCustom2View
+import org.json.JSONObject
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
@@ -27,13 +48,16 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
+import java.util.Locale
 
 /**
  * The start command's host: does for the app what an Android device does, under Robolectric. It starts the
  * stand-in back end and points the app at it, creates RenraLin from the manifest and launches MainActivity,
  * hands the app's own deep links back to the singleTask MainActivity (onNewIntent), runs the main looper while
- * background work finishes, then takes the steps of -Dhost.steps in order, separated by '|':
- * `link:<deep link>` (with or without the renralin:// scheme), `type:<hint>=<text>`, `tap:<text>`, `back`.
+ * background work finishes, then takes the steps of -Dhost.steps in order, separated by '|' (the README's table):
+ * `link:`, `type:`, `tap:`, `back`, and what a device does besides: `key:`, `unplug`, `focus-loss`, `notification:`,
+ * `locale:`, `scroll`, `play`, `web:`, `grant:` / `deny:`, `wait:`. An activity of the app's own that the app starts is
+ * launched over MainActivity, and the steps act on the top one until it finishes.
  * After each step it prints what is on the screen and saves a PNG of the window into -Dhost.out (screenshots/).
  * Excluded from the test run; started by the README's command.
  */
@@ -48,6 +72,10 @@ class AppHost {
     }
 
     private lateinit var controller: ActivityController<MainActivity>
+    /** The app's own activities launched over MainActivity, the top one last. */
+    private val launched = ArrayList<ActivityController<out Activity>>()
+    private val top: Activity get() = (launched.lastOrNull() ?: controller).get()
+    private val app: RenraLin get() = RuntimeEnvironment.getApplication() as RenraLin
     private val out = File(System.getProperty("host.out") ?: "screenshots").apply { mkdirs() }
     private var shot = 0
 
@@ -55,11 +83,13 @@ class AppHost {
     fun run() {
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         controller = Robolectric.buildActivity(MainActivity::class.java, launcher).setup()
-        settle()
+        val startedAt = System.currentTimeMillis()
+        do settle() while (controller.get().supportFragmentManager.fragments.any { it is SplashFragment } &&
+            System.currentTimeMillis() - startedAt < 30_000)
         show("start")
         val steps = (System.getProperty("host.steps") ?: "").split('|').map { it.trim() }.filter { it.isNotEmpty() }
         for (step in steps) {
-            val activity = controller.get()
+            val activity = top
             when {
                 step.startsWith("link:") -> {
                     val link = step.removePrefix("link:")
@@ -73,6 +103,13 @@ class AppHost {
                         ?: error("no field with hint '$hint'")
                     field.setText(text)
                 }
+                step.startsWith("tap:#") -> {
+                    val name = step.removePrefix("tap:#")
+                    val id = activity.resources.getIdentifier(name, "id", activity.packageName)
+                        .takeIf { it != 0 } ?: activity.resources.getIdentifier(name, "id", "android")
+                    val view = views(roots()).firstOrNull { it.id == id && id != 0 && it.isShown } ?: error("no view with id '$name'")
+                    clickable(view).performClick()
+                }
                 step.startsWith("tap:") -> {
                     val text = step.removePrefix("tap:")
                     val view = views(roots()).filter { it is TextView && it.text?.toString() == text && it.isShown }
@@ -80,6 +117,63 @@ class AppHost {
                     view.performClick()
                 }
                 step == "back" -> activity.onBackPressed()
+                step.startsWith("wait:") -> settle(step.removePrefix("wait:").toDouble())
+                step.startsWith("key:") -> {
+                    val code = KeyEvent.keyCodeFromString("KEYCODE_" + step.removePrefix("key:"))
+                    if (code == KeyEvent.KEYCODE_UNKNOWN) error("unknown key '$step'")
+                    activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+                    activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+                }
+                step == "unplug" -> app.sendBroadcast(Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY))
+                step == "focus-loss" -> {
+                    val audio = app.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+                    val request = shadowOf(audio).lastAudioFocusRequest ?: error("the app asked for no audio focus")
+                    request.listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS)
+                }
+                step.startsWith("notification:") -> OneSignal.openNotification(JSONObject(step.removePrefix("notification:")))
+                step.startsWith("locale:") -> {
+                    val locale = Locale.forLanguageTag(step.removePrefix("locale:"))
+                    val config = Configuration(app.resources.configuration).apply { setLocale(locale) }
+                    Locale.setDefault(locale)
+                    @Suppress("DEPRECATION") app.resources.updateConfiguration(config, app.resources.displayMetrics)
+                    app.onConfigurationChanged(config)
+                    shadowOf(Looper.getMainLooper()).idle()
+                    launched.forEach { if (!it.get().isFinishing) it.configurationChange(config) }
+                    if (!controller.get().isFinishing) controller.configurationChange(config)
+                }
+                step == "scroll" -> {
+                    // The page's own scroll view (its rows lie in a RecyclerView inside it), else a scrolling list
+                    val shown = views(roots()).filter { it.isShown }
+                    val scroller = shown.lastOrNull { it is ScrollView || it is NestedScrollView } as ViewGroup?
+                    if (scroller != null) scroller.scrollTo(0, scroller.getChildAt(0).height)
+                    else (shown.lastOrNull { it is RecyclerView } as RecyclerView? ?: error("nothing to scroll"))
+                        .let { it.scrollToPosition((it.adapter?.itemCount ?: 1) - 1) }
+                }
+                step == "play" -> {
+                    val row = videoRows().firstOrNull() ?: error("no inline video on screen")
+                    (playButton(row.view) ?: error("the video has no play control")).performClick()
+                }
+                step.startsWith("web:") -> {
+                    val url = step.removePrefix("web:")
+                    val web = views(roots()).lastOrNull { it is WebView && it.isShown } as WebView? ?: error("no web view on screen")
+                    val request = object : WebResourceRequest {
+                        override fun getUrl(): Uri = Uri.parse(url)
+                        override fun isForMainFrame() = true
+                        override fun isRedirect() = false
+                        override fun hasGesture() = true
+                        override fun getMethod() = "GET"
+                        override fun getRequestHeaders(): Map<String, String> = emptyMap()
+                    }
+                    if (web.webViewClient.shouldOverrideUrlLoading(web, request).not()) web.loadUrl(url)
+                }
+                step.startsWith("grant:") || step.startsWith("deny:") -> {
+                    val request = shadowOf(activity).lastRequestedPermission ?: error("no permission request on screen")
+                    val named = step.substringAfter(':').split(',').map { if (it.contains('.')) it else "android.permission.$it" }
+                    if (step.startsWith("grant:")) shadowOf(app).grantPermissions(*named.toTypedArray())
+                    else shadowOf(app).denyPermissions(*named.toTypedArray())
+                    val results = request.requestedPermissions.map { app.checkSelfPermission(it) }.toIntArray()
+                    activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results)
+                }
                 else -> error("unknown step '$step'")
             }
             settle()
@@ -87,23 +181,58 @@ class AppHost {
         }
     }
 
-    /** Runs the main looper for a while (its clock in step with real time), handing the app's own deep links back to MainActivity. */
-    private fun settle() {
+    /**
+     * Runs the main looper for a while (its clock in step with real time), handing the app's own deep links and
+     * MainActivity intents back to MainActivity and launching the app's other activities as a device does.
+     */
+    private fun settle(seconds: Double = (System.getProperty("host.wait") ?: "4").toDouble()) {
         val scheme = controller.get().getString(R.string.deeplink)
-        val end = System.currentTimeMillis() + (System.getProperty("host.wait") ?: "4").toLong() * 1000
+        val end = System.currentTimeMillis() + (seconds * 1000).toLong()
+        var now = System.currentTimeMillis()
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            val started = shadowOf(controller.get()).nextStartedActivity
-            if (started != null) {
-                if (started.data?.scheme == scheme) controller.newIntent(started) else println("  (the app started: $started)")
+            val elapsed = System.currentTimeMillis() - now
+            now += elapsed
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(elapsed))
+            val started = shadowOf(top).nextStartedActivity ?: shadowOf(app).nextStartedActivity
+            val component = started?.component?.className
+            when {
+                started == null -> {}
+                started.data?.scheme == scheme || component == MainActivity::class.java.name -> controller.newIntent(started)
+                component != null && started.component?.packageName == app.packageName -> {
+                    println("  (the app started ${component.substringAfterLast('.')}: ${started.extras?.let { e -> e.keySet().associateWith { e.get(it) } }})")
+                    (launched.lastOrNull() ?: controller).pause().stop()
+                    @Suppress("UNCHECKED_CAST")
+                    launched.add(Robolectric.buildActivity(Class.forName(component) as Class<Activity>, started).setup())
+                }
+                started.action == "android.content.pm.action.REQUEST_PERMISSIONS" -> println("  (the app asks for " +
+                    started.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")?.joinToString() + ")")
+                else -> println("  (the app started: $started)")
+            }
+            launched.lastOrNull()?.takeIf { it.get().isFinishing }?.let {
+                it.pause().stop().destroy()
+                launched.remove(it)
+                (launched.lastOrNull() ?: controller).restart().resume()
             }
             Thread.sleep(50)
         }
     }
 
+    /** The video rows on screen, each with its inline player. */
+    private fun videoRows(): List<UniversalAdapter.BrowseItemHolder> = views(roots()).filterIsInstance<RecyclerView>()
+        .flatMap { rv -> (0 until rv.childCount).map { rv.getChildViewHolder(rv.getChildAt(it)) } }
+        .filterIsInstance<UniversalAdapter.BrowseItemHolder>().filter { it.type == TrendingType.VIDEO && it.view.isShown }
+
+    /** A row's own play control: the image view with a click action outside its player. */
+    private fun playButton(view: View): View? = when {
+        view is KinoPlayerCustom2View -> null
+        view is ImageView && view.hasOnClickListeners() && view.isShown -> view
+        view is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { playButton(view.getChildAt(it)) }.firstOrNull()
+        else -> null
+    }
+
     private fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 
-    private fun roots(): List<View> = listOfNotNull(dialog()?.window?.decorView, controller.get().window.decorView)
+    private fun roots(): List<View> = listOfNotNull(dialog()?.window?.decorView, top.window.decorView)
 
     private fun views(roots: List<View>): List<View> = roots.flatMap { walk(it) }
 
@@ -116,12 +245,17 @@ class AppHost {
         return v ?: view
     }
 
-    /** Prints the visible texts of the window and of a showing dialog, and saves a screenshot of each. */
+    /** Prints the visible texts of the window and of a showing dialog, and the video players, and saves a screenshot of each. */
     private fun show(step: String) {
         println("== $step")
-        val activity: Activity = controller.get()
-        println("screen: " + activity.supportFragmentManagerNames())
+        val activity: Activity = top
+        println("screen: " + activity.supportFragmentManagerNames() + if (activity.isFinishing) " (finishing)" else "")
         texts(activity.window.decorView).forEach { println("  $it") }
+        (videoRows().map { it.videoHolder.ui.getPlayerView()?.player } + views(roots()).filterIsInstance<FullscreenPlayerView>().map { it.player })
+            .forEach { player ->
+                val playing = player?.playWhenReady == true && player.playbackState == Player.STATE_READY
+                println("  video: ${if (playing) "playing" else "paused"}, volume ${player?.volume ?: 0f}")
+            }
         save(activity.window.decorView, step)
         dialog()?.let { d ->
             println("dialog:")
@@ -130,8 +264,8 @@ class AppHost {
         }
     }
 
-    private fun Activity.supportFragmentManagerNames(): String =
-        (this as MainActivity).supportFragmentManager.fragments.joinToString { it.javaClass.simpleName }
+    private fun Activity.supportFragmentManagerNames(): String = (this as? MainActivity)
+        ?.supportFragmentManager?.fragments?.joinToString { it.javaClass.simpleName } ?: javaClass.simpleName
 
     private fun texts(root: View): List<String> = walk(root).filter { it.isShown && it is TextView }.mapNotNull {
         val tv = it as TextView

@@ -24,6 +24,7 @@ import com.renralin.R
 import com.renralin.extentions.getColorAccent
 import com.renralin.model.Tab
 import com.renralin.mvvm.main.MainActivity
+import com.renralin.mvvm.main.base.SoundListener
 import com.vansuita.pickimage.bean.PickResult
 
 import dagger.android.support.DaggerFragment
@@ -50,7 +51,7 @@ import org.jetbrains.anko.textView
  * The tabs: one per entry of remote config's tabs_array, each showing its link as a server page
  * (CustomTabFragment). Arguments: from (who opened it); data, a link to open once the tabs are up.
  */
-class BottomNavFragment : DaggerFragment() {
+class BottomNavFragment : DaggerFragment(), SoundListener {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
@@ -108,6 +109,17 @@ class BottomNavFragment : DaggerFragment() {
 
     fun pauseVideo() {
         currentTab()?.pauseVideo()
+    }
+
+    /**
+     * Volume keys and audio focus (MainActivity) reach the page of the selected tab.
+     */
+    override fun gain() {
+        currentTab()?.gain()
+    }
+
+    override fun loss() {
+        currentTab()?.loss()
     }
 
     /**
