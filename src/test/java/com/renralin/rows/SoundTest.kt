@@ -5,7 +5,10 @@ import android.content.Intent
 import android.media.AudioManager
 import android.view.KeyEvent
 import com.renralin.StandIn
+import com.renralin.adapters.UniversalAdapter
 import com.renralin.enums.TrendingType
+import com.renralin.mvvm.main.bottom_nav.BottomNavFragment
+import com.renralin.screens.AppRun
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -47,5 +50,23 @@ class SoundTest {
         run.pump(0.3)
         assertFalse(player.player!!.playWhenReady)
         assertFalse(player.isPlay)
+    }
+
+    // On the tabs the volume key reaches the selected tab's page and its playing video.
+    @Test
+    fun volumeKeyOnTheTabsReachesTheTabsVideo() {
+        AppRun.signedIn()
+        AppRun.app.sharedPreferencesHelper.savePrivacyVersion("2")
+        val run = AppRun()
+        val tabs = run.waitFor<BottomNavFragment>(10.0)!!
+        val rv = tabs.currentTab()!!.binding!!.rv
+        assertTrue(run.pump(8.0) { (0 until rv.childCount).any { (rv.getChildViewHolder(rv.getChildAt(it)) as? UniversalAdapter.BrowseItemHolder)?.type == TrendingType.VIDEO } })
+        val row = (0 until rv.childCount).map { rv.getChildViewHolder(rv.getChildAt(it)) as UniversalAdapter.BrowseItemHolder }.first { it.type == TrendingType.VIDEO }
+        val player = row.videoHolder.ui.getPlayerView()!!
+        playButton(row.view)!!.performClick()
+        assertTrue(run.pump(3.0) { player.isPlay })
+        assertEquals(0f, player.player!!.volume)
+        run.activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP))
+        assertEquals(1f, player.player!!.volume)
     }
 }
