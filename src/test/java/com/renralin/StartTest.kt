@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.renralin.model.LoginInfo
+import com.renralin.screens.AppRun
 import com.renralin.mvvm.main.MainActivity
 import com.renralin.mvvm.main.bottom_nav.BottomNavFragment
 import com.renralin.mvvm.main.splash.SplashFragment
@@ -32,6 +33,7 @@ class StartTest {
     fun splashMovesOnToTheTabsWithTheFirstTabsPage() {
         val app = RuntimeEnvironment.getApplication() as RenraLin
         app.sharedPreferencesHelper.saveLoginInfo(LoginInfo(token = "token-anna", userId = 7, userName = "Anna"))
+        AppRun.onboarded()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
         var sawSplash = false
@@ -56,6 +58,7 @@ class StartTest {
     fun startLinkOpensOverTheFirstTabOnce() {
         val app = RuntimeEnvironment.getApplication() as RenraLin
         app.sharedPreferencesHelper.saveLoginInfo(LoginInfo(token = "token-anna", userId = 7, userName = "Anna"))
+        AppRun.onboarded()
         StandIn.server.appStartLink = "renralin://page/custom?url=Program%2FGet"
         try {
             val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -89,6 +92,7 @@ class StartTest {
     fun pushNotificationOpensTheAppOnItsLink() {
         val app = RuntimeEnvironment.getApplication() as RenraLin
         app.sharedPreferencesHelper.saveLoginInfo(LoginInfo(token = "token-anna", userId = 7, userName = "Anna"))
+        AppRun.onboarded()
         app.reinitOneSignal()
         OneSignal.openNotification(JSONObject().put("Link", "renralin://page/custom?url=Program%2FGet"))
         val intent = shadowOf(app).nextStartedActivity

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.CheckBox;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -26,6 +27,9 @@ public abstract class FragmentDialogPrivacyBinding extends ViewDataBinding {
   public final TextView error;
 
   @NonNull
+  public final CheckBox offers;
+
+  @NonNull
   public final ProgressBar progress;
 
   @NonNull
@@ -34,11 +38,13 @@ public abstract class FragmentDialogPrivacyBinding extends ViewDataBinding {
   protected FragmentDialogPrivacyBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button accept,
       TextView error,
+      CheckBox offers,
       ProgressBar progress,
       FrameLayout webContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.accept = accept;
     this.error = error;
+    this.offers = offers;
     this.progress = progress;
     this.webContainer = webContainer;
   }

@@ -19,19 +19,21 @@ public class FragmentDialogPrivacyBindingImpl extends FragmentDialogPrivacyBindi
         sViewsWithIds.put(R.id.web_container, 1);
         sViewsWithIds.put(R.id.progress, 2);
         sViewsWithIds.put(R.id.error, 3);
-        sViewsWithIds.put(R.id.accept, 4);
+        sViewsWithIds.put(R.id.offers, 4);
+        sViewsWithIds.put(R.id.accept, 5);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentDialogPrivacyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentDialogPrivacyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.Button) bindings[4]
+            , (android.widget.Button) bindings[5]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.CheckBox) bindings[4]
             , (android.widget.ProgressBar) bindings[2]
             , (android.widget.FrameLayout) bindings[1]
             );

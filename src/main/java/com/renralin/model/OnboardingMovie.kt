@@ -1,6 +1,12 @@
 package com.renralin.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * The code only names this type and reads none of its fields, so none are kept from the JSON.
+ * A movie the onboarding offers for the collection.
  */
-class OnboardingMovie
+data class OnboardingMovie(
+    @SerializedName("Id") val id: Long = 0,
+    @SerializedName("Title") val title: String? = null,
+    @SerializedName("Poster") val poster: String? = null
+)

@@ -36,6 +36,7 @@ class PageApp(signedIn: Boolean = false) {
         if (signedIn) {
             app.sharedPreferencesHelper.saveLoginInfo(LoginInfo("token-anna", 7, "Anna", "anna@example.com"))
             app.sharedPreferencesHelper.savePrivacyVersion("2")
+            com.renralin.screens.AppRun.onboarded()
         }
     }
 

@@ -77,10 +77,19 @@ class AppRun {
     companion object {
         val app: RenraLin get() = RuntimeEnvironment.getApplication() as RenraLin
 
-        /** What signing in as the stand-in's anna@example.com stores. */
+        /** What signing in as the stand-in's anna@example.com and going through the onboarding steps store. */
         fun signedIn() {
             app.sharedPreferencesHelper.saveLoginInfo(LoginInfo(token = "token-anna", userId = 7, userName = "Anna",
                 userInfo = "anna@example.com"))
+            onboarded()
+        }
+
+        /** The onboarding steps' flags (privacy, cinema, movies; location put off): a login goes straight to the tabs. */
+        fun onboarded() = with(app.sharedPreferencesHelper) {
+            savePrivacy()
+            saveCinemaVisit()
+            saveOnboardingMovieVisit()
+            saveHiddenPermission()
         }
 
         /** The dialog on screen, if any. */

@@ -27,7 +27,8 @@ class SignInTest {
 
     @Test
     fun signingInStoresTheTokenAndOpensTheTabs() {
-        // No token: splash → login
+        // No token: splash → login (the onboarding steps done before on this device)
+        AppRun.onboarded()
         val run = AppRun()
         val login = run.waitFor<LoginFragment>(10.0)
         assertNotNull("login screen after the splash", login)

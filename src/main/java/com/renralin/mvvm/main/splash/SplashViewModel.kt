@@ -5,6 +5,7 @@ import com.renralin.NavigationController
 import com.renralin.helpers.RemoteConfigHelper
 import com.renralin.helpers.SharedPreferencesHelper
 import com.renralin.mvvm.main.base.BaseViewModal
+import com.renralin.mvvm.main.onboarding.goToNextStep
 import com.renralin.usecases.GetCinemaValueUseCase
 import com.renralin.usecases.GetContactPhoneUseCase
 import com.renralin.usecases.GetUserEmailUseCase
@@ -30,8 +31,8 @@ class SplashViewModel @Inject constructor(
     var needUpdate = false
 
     /**
-     * Without a stored token the user signs in first; with one the tabs open (the first tab opens
-     * the app start link).
+     * Without a stored token the user signs in first; with one the onboarding steps not yet done
+     * open, then the tabs (the first tab opens the app start link).
      */
     fun next() {
         if (needUpdate) return
@@ -41,7 +42,7 @@ class SplashViewModel @Inject constructor(
             return
         }
 
-        navigationController.goToBottomNav("splash")
+        navigationController.goToNextStep("splash")
     }
 
     /**

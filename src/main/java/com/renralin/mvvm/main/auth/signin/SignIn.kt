@@ -8,6 +8,7 @@ import com.renralin.R
 import com.renralin.extentions.Result
 import com.renralin.helpers.SharedPreferencesHelper
 import com.renralin.mvvm.main.base.setTextColorAccent
+import com.renralin.mvvm.main.onboarding.goToNextStep
 import com.renralin.usecases.LoginUseCase
 import com.renralin.usecases.SaveLoginInfoUseCase
 
@@ -32,11 +33,12 @@ suspend fun signIn(loginUseCase: LoginUseCase, sharedPreferencesHelper: SharedPr
 }
 
 /**
- * What a sign-in screen does with the answer: null (signed in) opens the tabs, a message is shown.
+ * What a login screen does with the answer: null (signed in) goes on to the onboarding steps not
+ * yet done, then the tabs; a message is shown.
  */
 fun Fragment.onSignIn(message: String?, navigationController: NavigationController?) {
     if (message == null) {
-        navigationController?.goToBottomNav("login")
+        navigationController?.goToNextStep("login")
         return
     }
     val context = context ?: return

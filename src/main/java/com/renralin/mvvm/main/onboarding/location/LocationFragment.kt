@@ -16,8 +16,10 @@ import com.renralin.mvvm.main.interfaces.Closable
 import javax.inject.Inject
 
 /**
- * Asks for the location permission (request 100, whose answer MainActivity passes to
- * goToBottomNav). from "app": opened over the app, so it closes; otherwise the tabs open.
+ * The last onboarding step: asks for the location permission (request 100, whose answer
+ * MainActivity passes to goToBottomNav); "Not now" stores the permission as hidden (sent in the
+ * AllowedPermissions header), so the step is not offered again. from "app": opened over the app, so
+ * it closes; otherwise the tabs open.
  */
 class LocationFragment : BaseFragment<LocationViewModel, FragmentLocationBinding>(), Closable {
     @Inject
@@ -37,7 +39,10 @@ class LocationFragment : BaseFragment<LocationViewModel, FragmentLocationBinding
                 ActivityCompat.requestPermissions(it, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), 100)
             }
         }
-        b.later.setOnClickListener { goToBottomNav() }
+        b.later.setOnClickListener {
+            viewModel?.saveHiddenPermissionUseCase?.invoke()
+            goToBottomNav()
+        }
     }
 
     override fun goToBottomNav(flag: Boolean) {

@@ -8,7 +8,8 @@ import com.renralin.usecases.SaveHiddenPermissionUseCase
 import javax.inject.Inject
 
 /**
- * The location screen leads on to the tabs through navigationController.
+ * The location screen leads on to the tabs through navigationController; saveHiddenPermissionUseCase
+ * records "Not now".
  */
 class LocationViewModel @Inject constructor(
     val navigationController: NavigationController,

@@ -15,8 +15,9 @@ import com.renralin.views.AdvancedWebViewWithErrorsAndCallbacks
 import javax.inject.Inject
 
 /**
- * The privacy page that MainActivity.getPrivacy() holds (loaded here when the activity has not
- * loaded it), in a sheet; accepting stores its version and closes the page. from: who opened it.
+ * The privacy step: the page that MainActivity.getPrivacy() holds (loaded here when the activity has
+ * not loaded it), in a sheet, and the special-offers choice; accepting stores both and goes on to the next
+ * onboarding step. from: who opened it.
  */
 class PrivacyDialogFragment : BaseFragment<PrivacyViewModel, FragmentDialogPrivacyBinding>() {
     @Inject
@@ -34,9 +35,9 @@ class PrivacyDialogFragment : BaseFragment<PrivacyViewModel, FragmentDialogPriva
         b.webContainer.showWebView(web)
         if (web?.url == null) viewModel?.dataSender?.loadPrivacyUrl()
         setPrivacy(web?.state ?: AdvancedWebViewWithErrorsAndCallbacks.State.None())
+        b.offers.isChecked = viewModel?.offers == true
         b.accept.setOnClickListener {
-            viewModel?.accept(viewModel?.dataSender?.appFeatures?.privacy?.version)
-            viewModel?.navigationController?.goBack()
+            viewModel?.accept(viewModel?.dataSender?.appFeatures?.privacy?.version, b.offers.isChecked, from)
         }
     }
 

@@ -8,6 +8,7 @@ import com.renralin.helpers.MixpanelHelper
 import com.renralin.helpers.RemoteConfigHelper
 import com.renralin.helpers.SharedPreferencesHelper
 import com.renralin.mvvm.main.base.BaseViewModal
+import com.renralin.mvvm.main.onboarding.goToNextStep
 import com.renralin.usecases.GetSpecialOffersUseCase
 import com.renralin.usecases.IsPerformanceEnable
 import com.renralin.usecases.RequestAppFeaturesUseCase
@@ -16,7 +17,7 @@ import com.renralin.usecases.SaveSpetialOffersUseCase
 import javax.inject.Inject
 
 /**
- * Accepting the privacy page stores the version of the app features that showed it.
+ * The privacy step of the onboarding: the page and the special-offers choice.
  */
 class PrivacyViewModel @Inject constructor(
     val navigationController: NavigationController,
@@ -31,7 +32,20 @@ class PrivacyViewModel @Inject constructor(
     val requestAppFeaturesUseCase: RequestAppFeaturesUseCase,
     val isPerformanceEnable: IsPerformanceEnable
 ) : BaseViewModal() {
-    fun accept(version: String?) {
+    /**
+     * The stored special-offers choice ("1" = yes).
+     */
+    val offers: Boolean get() = getSpecialOffersUseCase() == "1"
+
+    /**
+     * Stores the accepted privacy version (of the app features that showed it), the special-offers
+     * choice and the privacy step; the page closes and the next step opens.
+     */
+    fun accept(version: String?, offers: Boolean, from: String) {
         acceptPrivacy(sharedPreferencesHelper, version)
+        saveSpetialOffersUseCase(if (offers) "1" else "0")
+        sharedPreferencesHelper.savePrivacy()
+        navigationController.goBack()
+        navigationController.goToNextStep(from)
     }
 }
