@@ -34,6 +34,8 @@ class StandInServer {
     val collection: MutableMap<String, Boolean> = ConcurrentHashMap()
     val values: MutableMap<String, String> = ConcurrentHashMap()
     val analytics: MutableList<String> = Collections.synchronizedList(ArrayList())
+    // Logins of sign-in services' and verified phones' tokens: "<type> <token>" -> the login made on its first use.
+    val linked: MutableMap<String, JsonObject> = ConcurrentHashMap()
     // Every call as "<method> <path>?<query>", in order.
     val requests: MutableList<String> = Collections.synchronizedList(ArrayList())
     @Volatile var photoBytes = 0
@@ -101,6 +103,8 @@ class StandInServer {
             route.startsWith("Html/") -> app["html"].asJsonObject[route.removePrefix("Html/")]
                 ?.let { send(ex, 200, it.asString, "text/html") } ?: text(ex, 404, "No page $route")
             route == "Account/Login" -> login(ex, form["Email"].orEmpty(), form["Password"].orEmpty())
+            route == "Account/Login/External" || route == "Account/Login/Phone" ->
+                externalLogin(ex, form["Type"] ?: "phone", form["Token"].orEmpty())
             route == "Account/User" && post -> send(ex, 200, JsonParser.parseString(String(body, Charsets.UTF_8)))
             route == "Account/User" || route == "User/Get" -> account(token)
                 ?.let { send(ex, 200, it["User"]) } ?: text(ex, 401, "Not logged in")
@@ -223,6 +227,23 @@ class StandInServer {
             account["Password"].asString != password -> text(ex, 400, "Wrong password")
             else -> send(ex, 200, account["Login"])
         }
+    }
+
+    // A guest gets the guest login; a sign-in service's or a verified phone's token gets the login linked to it,
+    // made on its first use.
+    private fun externalLogin(ex: HttpExchange, type: String, token: String) {
+        if (type == "guest") return send(ex, 200, app["posts"].asJsonObject["Account/Login/External"])
+        if (token.isEmpty()) return text(ex, 400, "No $type token")
+        send(ex, 200, linked.getOrPut("$type $token") {
+            JsonObject().apply {
+                addProperty("Token", "token-$type-${linked.size + 1}")
+                addProperty("UserId", 100 + linked.size)
+                addProperty("UserName", "${type.replaceFirstChar { it.uppercase() }} user")
+                addProperty("UserInfo", "")
+                addProperty("IsGoogleConnected", type == "google")
+                addProperty("IsFBConnected", type == "facebook")
+            }
+        })
     }
 
     // Error/<code> answers that code with a text body; Error/Slow waits past the app's timeout;

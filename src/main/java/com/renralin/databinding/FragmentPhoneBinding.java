@@ -3,20 +3,44 @@ package com.renralin.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.chaos.view.PinView;
+
 import com.renralin.R;
 
 /**
- * An abstract binding for fragment_phone: the views with ids (it has none, only its root).
+ * An abstract binding for fragment_phone: the views with ids.
  */
 public abstract class FragmentPhoneBinding extends ViewDataBinding {
-  protected FragmentPhoneBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final PinView code;
+
+  @NonNull
+  public final EditText number;
+
+  @NonNull
+  public final Button send;
+
+  @NonNull
+  public final Button verify;
+
+  protected FragmentPhoneBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      PinView code,
+      EditText number,
+      Button send,
+      Button verify) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.code = code;
+    this.number = number;
+    this.send = send;
+    this.verify = verify;
   }
 
   @NonNull

@@ -27,11 +27,13 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
+import signin.SignInServiceActivity
 
 /**
  * The start command's host: does for the app what an Android device does, under Robolectric. It starts the
  * stand-in back end and points the app at it, creates RenraLin from the manifest and launches MainActivity,
- * hands the app's own deep links back to the singleTask MainActivity (onNewIntent), runs the main looper while
+ * hands the app's own deep links back to the singleTask MainActivity (onNewIntent), runs the stand-in sign-in
+ * service that the app starts for a result and hands its answer back, runs the main looper while
  * background work finishes, then takes the steps of -Dhost.steps in order, separated by '|':
  * `link:<deep link>` (with or without the renralin:// scheme), `type:<hint>=<text>`, `tap:<text>`, `back`.
  * After each step it prints what is on the screen and saves a PNG of the window into -Dhost.out (screenshots/).
@@ -87,7 +89,7 @@ class AppHost {
         }
     }
 
-    /** Runs the main looper for a while (its clock in step with real time), handing the app's own deep links back to MainActivity. */
+    /** Runs the main looper for a while (its clock in step with real time), handing the app's own deep links and the sign-in service's answers back to MainActivity. */
     private fun settle() {
         val scheme = controller.get().getString(R.string.deeplink)
         val end = System.currentTimeMillis() + (System.getProperty("host.wait") ?: "4").toLong() * 1000
@@ -95,7 +97,14 @@ class AppHost {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             val started = shadowOf(controller.get()).nextStartedActivity
             if (started != null) {
-                if (started.data?.scheme == scheme) controller.newIntent(started) else println("  (the app started: $started)")
+                when {
+                    started.data?.scheme == scheme -> controller.newIntent(started)
+                    started.component?.className == SignInServiceActivity::class.java.name -> {
+                        val service = Robolectric.buildActivity(SignInServiceActivity::class.java, started).setup().get()
+                        shadowOf(controller.get()).receiveResult(started, shadowOf(service).resultCode, shadowOf(service).resultIntent)
+                    }
+                    else -> println("  (the app started: $started)")
+                }
             }
             Thread.sleep(50)
         }

@@ -18,11 +18,12 @@ import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import signin.SignInServiceActivity
 
 /**
  * MainActivity as a user starts it. [pump] moves the main looper and its clock on, delivers the app's own deep
- * links (opened through Custom Tabs) and its own MainActivity intents back to it, and waits for the stand-in back
- * end's answers.
+ * links (opened through Custom Tabs) and its own MainActivity intents back to it, runs the stand-in sign-in service
+ * it starts for a result and hands the answer back, and waits for the stand-in back end's answers.
  */
 class AppRun {
     init { StandIn.server }
@@ -51,6 +52,10 @@ class AppRun {
                 val next = shadowOf(activity).nextStartedActivity ?: break
                 if (next.data?.scheme == "renralin" || next.component?.className == MainActivity::class.java.name)
                     controller.newIntent(next)
+                else if (next.component?.className == SignInServiceActivity::class.java.name) {
+                    val service = Robolectric.buildActivity(SignInServiceActivity::class.java, next).setup().get()
+                    shadowOf(activity).receiveResult(next, shadowOf(service).resultCode, shadowOf(service).resultIntent)
+                }
                 shadowOf(Looper.getMainLooper()).idle()
             }
             if (until()) return true

@@ -2,8 +2,10 @@ package com.renralin.screens
 
 import android.widget.Button
 import androidx.core.view.children
+import com.renralin.R
 import com.renralin.StandIn
 import com.renralin.mvvm.main.auth.login.LoginFragment
+import com.renralin.mvvm.main.auth.phone.PhoneFragment
 import com.renralin.mvvm.main.auth.signin.SigninFragment
 import com.renralin.mvvm.main.bottom_nav.BottomNavFragment
 import com.renralin.mvvm.main.bottom_nav.CustomTabFragment
@@ -53,6 +55,35 @@ class SignInTest {
         assertEquals("token-anna", app.sharedPreferencesHelper.getToken())
         assertEquals(7L, app.sharedPreferencesHelper.getUserId())
         assertNotNull("first tab's page", run.waitFor<CustomTabFragment>())
+        run.close()
+    }
+
+    // Issue 21: each method of auth_methods, in its order, logs in (facebook and google through the stand-in
+    // sign-in service, phone through the SMS code) and ends in the tabs; a guest meets the guest alert.
+    @Test
+    fun eachLoginMethodEndsInTheTabs() {
+        val run = AppRun()
+        for (method in listOf("facebook", "google", "phone", "guest")) {
+            assertTrue(run.pump(10.0) { run.top is LoginFragment && run.top!!.view?.isAttachedToWindow == true })
+            val methods = (run.top as LoginFragment).binding!!.methods.children.map { it as Button }.toList()
+            assertEquals(listOf("phone", "facebook", "google", "email", "guest"), methods.map { it.text.toString() })
+            AppRun.onboarded()
+            methods.first { it.text == method }.performClick()
+            if (method == "phone") {
+                val phone = run.waitFor<PhoneFragment>()!!.binding!!
+                phone.number.setText("+4712345678")
+                phone.send.performClick()
+                assertEquals("the SMS code filled in", 6, phone.code.text!!.length)
+                phone.verify.performClick()
+            }
+            assertNotNull(method, run.waitFor<BottomNavFragment>())
+            assertEquals(method, app.sharedPreferencesHelper.getLoginType())
+            assertTrue(app.sharedPreferencesHelper.getToken().isNotEmpty())
+            if (method != "guest") run.open("renralin://logout")
+        }
+        run.open("renralin://review?movieId=42")
+        assertTrue(run.pump(2.0) { dialog != null })
+        assertEquals(app.getString(R.string.Guest_alert_message), dialog!!.message())
         run.close()
     }
 }

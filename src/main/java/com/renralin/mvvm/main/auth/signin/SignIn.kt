@@ -7,6 +7,7 @@ import com.renralin.NavigationController
 import com.renralin.R
 import com.renralin.extentions.Result
 import com.renralin.helpers.SharedPreferencesHelper
+import com.renralin.model.LoginInfo
 import com.renralin.mvvm.main.base.setTextColorAccent
 import com.renralin.mvvm.main.onboarding.goToNextStep
 import com.renralin.usecases.LoginUseCase
@@ -17,12 +18,19 @@ import com.renralin.usecases.SaveLoginInfoUseCase
  * is returned; otherwise the back end's message, or what went wrong.
  */
 suspend fun signIn(loginUseCase: LoginUseCase, sharedPreferencesHelper: SharedPreferencesHelper,
-                   email: String, password: String): String? {
-    return when (val result = loginUseCase.invoke(loginUseCase.Params(email, password))) {
+                   email: String, password: String): String? =
+    storeLogin(loginUseCase.invoke(loginUseCase.Params(email, password)), sharedPreferencesHelper, "email")
+
+/**
+ * A login's answer: on success the login info, token included, and the login [type] are stored and
+ * null is returned; otherwise the back end's message, or what went wrong.
+ */
+fun storeLogin(result: Result<LoginInfo>, sharedPreferencesHelper: SharedPreferencesHelper, type: String): String? {
+    return when (result) {
         is Result.Ok -> {
             val loginInfo = result.value ?: return ""
             SaveLoginInfoUseCase(sharedPreferencesHelper).invoke(loginInfo)
-            sharedPreferencesHelper.saveLoginType("email")
+            sharedPreferencesHelper.saveLoginType(type)
             null
         }
         is Result.Error -> result.error.errorBody?.string().orEmpty()
