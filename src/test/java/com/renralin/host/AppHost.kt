@@ -57,7 +57,8 @@ import java.util.Locale
  * background work finishes, then takes the steps of -Dhost.steps in order, separated by '|' (the README's table):
  * `link:`, `type:`, `tap:`, `back`, and what a device does besides: `key:`, `unplug`, `focus-loss`, `notification:`,
  * `locale:`, `scroll`, `play`, `web:`, `grant:` / `deny:`, `wait:`. An activity of the app's own that the app starts is
- * launched over MainActivity, and the steps act on the top one until it finishes.
+ * launched over MainActivity (the stand-in sign-in service among them), and the steps act on the top one until it
+ * finishes; a result it gives goes back to the activity that asked for it.
  * After each step it prints what is on the screen and saves a PNG of the window into -Dhost.out (screenshots/).
  * Excluded from the test run; started by the README's command.
  */
@@ -74,6 +75,8 @@ class AppHost {
     private lateinit var controller: ActivityController<MainActivity>
     /** The app's own activities launched over MainActivity, the top one last. */
     private val launched = ArrayList<ActivityController<out Activity>>()
+    /** The intents of those started for a result, whose answer goes to the activity below when they finish. */
+    private val resultFor = HashMap<ActivityController<out Activity>, Intent>()
     private val top: Activity get() = (launched.lastOrNull() ?: controller).get()
     private val app: RenraLin get() = RuntimeEnvironment.getApplication() as RenraLin
     private val out = File(System.getProperty("host.out") ?: "screenshots").apply { mkdirs() }
@@ -193,7 +196,8 @@ class AppHost {
             val elapsed = System.currentTimeMillis() - now
             now += elapsed
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(elapsed))
-            val started = shadowOf(top).nextStartedActivity ?: shadowOf(app).nextStartedActivity
+            val forResult = shadowOf(top).nextStartedActivityForResult
+            val started = forResult?.intent ?: shadowOf(app).nextStartedActivity
             val component = started?.component?.className
             when {
                 started == null -> {}
@@ -203,15 +207,20 @@ class AppHost {
                     (launched.lastOrNull() ?: controller).pause().stop()
                     @Suppress("UNCHECKED_CAST")
                     launched.add(Robolectric.buildActivity(Class.forName(component) as Class<Activity>, started).setup())
+                    if ((forResult?.requestCode ?: -1) >= 0) resultFor[launched.last()] = started
                 }
                 started.action == "android.content.pm.action.REQUEST_PERMISSIONS" -> println("  (the app asks for " +
                     started.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")?.joinToString() + ")")
                 else -> println("  (the app started: $started)")
             }
-            launched.lastOrNull()?.takeIf { it.get().isFinishing }?.let {
-                it.pause().stop().destroy()
-                launched.remove(it)
-                (launched.lastOrNull() ?: controller).restart().resume()
+            launched.lastOrNull()?.takeIf { it.get().isFinishing }?.let { finished ->
+                val result = shadowOf(finished.get())
+                finished.pause().stop().destroy()
+                launched.remove(finished)
+                val below = launched.lastOrNull() ?: controller
+                below.restart()
+                resultFor.remove(finished)?.let { shadowOf(below.get()).receiveResult(it, result.resultCode, result.resultIntent) }
+                below.resume()
             }
             Thread.sleep(50)
         }

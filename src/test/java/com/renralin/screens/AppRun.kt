@@ -18,11 +18,12 @@ import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import signin.SignInServiceActivity
 
 /**
  * MainActivity as a user starts it. [pump] moves the main looper and its clock on, delivers the app's own deep
- * links (opened through Custom Tabs) and its own MainActivity intents back to it, and waits for the stand-in back
- * end's answers.
+ * links (opened through Custom Tabs) and its own MainActivity intents back to it, runs the stand-in sign-in service
+ * it starts for a result and hands the answer back, and waits for the stand-in back end's answers.
  */
 class AppRun {
     init { StandIn.server }
@@ -51,6 +52,10 @@ class AppRun {
                 val next = shadowOf(activity).nextStartedActivity ?: break
                 if (next.data?.scheme == "renralin" || next.component?.className == MainActivity::class.java.name)
                     controller.newIntent(next)
+                else if (next.component?.className == SignInServiceActivity::class.java.name) {
+                    val service = Robolectric.buildActivity(SignInServiceActivity::class.java, next).setup().get()
+                    shadowOf(activity).receiveResult(next, shadowOf(service).resultCode, shadowOf(service).resultIntent)
+                }
                 shadowOf(Looper.getMainLooper()).idle()
             }
             if (until()) return true
@@ -77,10 +82,19 @@ class AppRun {
     companion object {
         val app: RenraLin get() = RuntimeEnvironment.getApplication() as RenraLin
 
-        /** What signing in as the stand-in's anna@example.com stores. */
+        /** What signing in as the stand-in's anna@example.com and going through the onboarding steps store. */
         fun signedIn() {
             app.sharedPreferencesHelper.saveLoginInfo(LoginInfo(token = "token-anna", userId = 7, userName = "Anna",
                 userInfo = "anna@example.com"))
+            onboarded()
+        }
+
+        /** The onboarding steps' flags (privacy, cinema, movies; location put off): a login goes straight to the tabs. */
+        fun onboarded() = with(app.sharedPreferencesHelper) {
+            savePrivacy()
+            saveCinemaVisit()
+            saveOnboardingMovieVisit()
+            saveHiddenPermission()
         }
 
         /** The dialog on screen, if any. */
