@@ -196,8 +196,9 @@ class AppHost {
             val elapsed = System.currentTimeMillis() - now
             now += elapsed
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(elapsed))
+            // Every start, the application's included, with its request code (-1 for none)
             val forResult = shadowOf(top).nextStartedActivityForResult
-            val started = forResult?.intent ?: shadowOf(app).nextStartedActivity
+            val started = forResult?.intent
             val component = started?.component?.className
             when {
                 started == null -> {}

@@ -42,7 +42,7 @@ class PrivacyViewModel @Inject constructor(
      * choice and the privacy step; the page closes and the next step opens.
      */
     fun accept(version: String?, offers: Boolean, from: String) {
-        acceptPrivacy(sharedPreferencesHelper, version)
+        acceptPrivacy(navigationController.app, version)
         saveSpetialOffersUseCase(if (offers) "1" else "0")
         sharedPreferencesHelper.savePrivacy()
         navigationController.goBack()

@@ -27,6 +27,6 @@ class PrivacyBlockViewModel @Inject constructor(
     val requestAppFeaturesUseCase: RequestAppFeaturesUseCase
 ) : BaseViewModal() {
     fun accept() {
-        acceptPrivacy(sharedPreferencesHelper, dataSender.appFeatures?.privacy?.version)
+        acceptPrivacy(navigationController.app, dataSender.appFeatures?.privacy?.version)
     }
 }
