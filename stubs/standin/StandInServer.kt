@@ -37,6 +37,10 @@ class StandInServer {
     // Every call as "<method> <path>?<query>", in order.
     val requests: MutableList<String> = Collections.synchronizedList(ArrayList())
     @Volatile var photoBytes = 0
+    // Purchases: transaction id -> state (started, checkedout, paid, completed, deleted) and show id; bought tickets.
+    val transactions: MutableMap<String, String> = ConcurrentHashMap()
+    val transactionShows: MutableMap<String, String> = ConcurrentHashMap()
+    val bought: MutableMap<String, JsonObject> = ConcurrentHashMap()
     // The app features' start link, when set (tests, or -Dstandin.appStartLink for the start command).
     @Volatile var appStartLink: String? = System.getProperty("standin.appStartLink")
 
@@ -98,6 +102,10 @@ class StandInServer {
         when {
             route.startsWith("Error/") -> error(ex, route.removePrefix("Error/"), q)
             route.startsWith("Image/") -> image(ex, route)
+            route.startsWith("Movie/Transaction/") || route in PURCHASE -> purchase(ex, route, q, form)
+            (route == "Tickets/Get" || route == "Tickets/My/Get") && bought.containsKey(q["id"]) ->
+                send(ex, 200, JsonObject().apply { add("Ticket", bought[q["id"]]) })
+            route == "Html/dx" -> send(ex, 200, app["html"].asJsonObject["dx"].asString.replace("{transactionId}", q["transactionId"].orEmpty()), "text/html")
             route.startsWith("Html/") -> app["html"].asJsonObject[route.removePrefix("Html/")]
                 ?.let { send(ex, 200, it.asString, "text/html") } ?: text(ex, 404, "No page $route")
             route == "Account/Login" -> login(ex, form["Email"].orEmpty(), form["Password"].orEmpty())
@@ -139,6 +147,49 @@ class StandInServer {
             else -> (app["get"].asJsonObject[key ?: ""] ?: app["get"].asJsonObject[route])
                 ?.let { send(ex, 200, withState(it.deepCopy())) } ?: text(ex, 404, "Unknown call $route")
         }
+    }
+
+    // A purchase: Start gives a transaction for the show, then checkout, paid (in the page or in the payment app)
+    // and complete (answering the bought ticket's id) follow in turn; Delete ends one not paid. A dx transaction is
+    // started with its page's URL and paid by it, answering the ticket.
+    private fun purchase(ex: HttpExchange, route: String, q: Map<String, String>, form: Map<String, String>) {
+        val id = form["TransactionId"].orEmpty()
+        val state = transactions[id]
+        fun step(from: List<String>, to: String, answer: () -> JsonObject = { JsonObject() }) =
+            if (state in from) { transactions[id] = to; send(ex, 200, answer()) }
+            else text(ex, 400, "Transaction $id is ${state ?: "unknown"}")
+        fun start(prefix: String, show: String?, state: String): String =
+            "$prefix-${2001 + transactions.size}".also { transactions[it] = state; transactionShows[it] = show.orEmpty() }
+        when (route) {
+            "Movie/Transaction/Start" -> app["showtimes"].asJsonObject[form["ShowId"]]
+                ?.let { send(ex, 200, JsonObject().apply { addProperty("TransactionId", start("TR", form["ShowId"], "started")) }) }
+                ?: text(ex, 404, "No showtime ${form["ShowId"]}")
+            "Tickets/Dx/Url" -> app["showtimes"].asJsonObject[q["showId"]]?.let {
+                val tid = start("DX", q["showId"], "checkedout")
+                send(ex, 200, JsonObject().apply {
+                    addProperty("Url", "{base}Html/dx?transactionId=$tid")
+                    add("Cookie", JsonObject().apply { addProperty("Name", "DxSession"); addProperty("Value", tid) })
+                })
+            } ?: text(ex, 404, "No showtime ${q["showId"]}")
+            "Tickets/Checkout" -> step(listOf("started"), "checkedout")
+            "Tickets/Paid", "Tickets/Vipps/Paid" -> step(listOf("checkedout"), "paid")
+            "Movie/Transaction/Complete" -> step(listOf("paid"), "completed") { JsonObject().apply { addProperty("TicketId", ticket(id)) } }
+            "Tickets/Dx/Paid" -> step(listOf("checkedout"), "completed") { JsonObject().apply { add("Ticket", bought[ticket(id)]) } }
+            "Movie/Transaction/Delete" -> step(listOf("started", "checkedout"), "deleted")
+            else -> text(ex, 404, "Unknown call $route")
+        }
+    }
+
+    // The ticket bought with a transaction, made from its showtime.
+    private fun ticket(transactionId: String): String {
+        val ticketId = "T-" + transactionId.substringAfter("-")
+        bought[ticketId] = app["showtimes"].asJsonObject[transactionShows[transactionId]].deepCopy().asJsonObject.apply {
+            addProperty("TicketId", ticketId)
+            addProperty("TransactionId", transactionId)
+            addProperty("QRCode", ticketId)
+            addProperty("IsActive", true)
+        }
+        return ticketId
     }
 
     // One part of a paged page: the token is the part's index; the last part answers "-1".
@@ -270,6 +321,7 @@ class StandInServer {
     companion object {
         const val BASE = "/apiv2_30/"
         private const val JSON = "application/json; charset=utf-8"
+        private val PURCHASE = setOf("Tickets/Dx/Url", "Tickets/Checkout", "Tickets/Paid", "Tickets/Vipps/Paid", "Tickets/Dx/Paid")
 
         @JvmStatic
         fun main(args: Array<String>) {

@@ -1,6 +1,10 @@
 package com.renralin.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * The code only names this type and reads none of its fields, so none are kept from the JSON.
+ * The checkout state of a purchase: the transaction the back end started for the show.
  */
-class CheckoutTransaction
+data class CheckoutTransaction(
+    @SerializedName("TransactionId") val transactionId: String? = null
+)

@@ -1,6 +1,11 @@
 package com.renralin.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * The code only names this type and reads none of its fields, so none are kept from the JSON.
+ * A cookie the web view sends with the page it is given for.
  */
-class Cookie
+data class Cookie(
+    @SerializedName("Name") val name: String? = null,
+    @SerializedName("Value") val value: String? = null
+)

@@ -169,10 +169,11 @@ class NavigationTest {
         assertEquals("Premiere night", story.binding!!.title.text.toString())
 
         // Payment
-        val seatmap = StandIn.server.baseUrl + "Html/dx"
+        val seatmap = StandIn.server.baseUrl + "Html/seatmap"
         val payment = run.opens<PaymentFragment> {
-            run.open("renralin://showtime?ticketing=dolphin&seatmapUrl=${seatmap.encode()}&showId=5&fromUrl=")
+            run.open("renralin://showtime?ticketing=dolphin&seatmapUrl=${seatmap.encode()}&showId=9001&fromUrl=")
         }
+        run.pump(3.0) { payment.binding!!.web.url == seatmap }
         assertEquals(seatmap, payment.binding!!.web.url)
         val dx = run.opens<DxPaymentFragment> { run.open("renralin://showtime?ticketing=dx&showId=6&title=Harbour%20Nights") }
         assertEquals("Harbour Nights", dx.binding!!.title.text.toString())

@@ -1,5 +1,7 @@
 package com.renralin.mvvm.main.payment.views
 
+import androidx.fragment.app.Fragment
+import com.renralin.NavigationController
 import com.renralin.model.Ticket
 
 /**
@@ -7,4 +9,14 @@ import com.renralin.model.Ticket
  */
 interface TicketOpener {
     fun openTicket(ticket: Ticket?)
+}
+
+/**
+ * A payment screen is done: it closes and hands the bought ticket to the page that started it (its target), or
+ * opens the ticket itself when that page is no TicketOpener.
+ */
+fun Fragment.openBoughtTicket(ticket: Ticket, navigationController: NavigationController) {
+    val target = targetFragment
+    navigationController.goBack()
+    if (target is TicketOpener) target.openTicket(ticket) else navigationController.goToTicket(ticket, true)
 }
