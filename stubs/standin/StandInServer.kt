@@ -16,6 +16,7 @@ import java.io.ByteArrayOutputStream
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.net.URLEncoder
 import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ExecutorService
@@ -41,6 +42,9 @@ class StandInServer {
     val transactions: MutableMap<String, String> = ConcurrentHashMap()
     val transactionShows: MutableMap<String, String> = ConcurrentHashMap()
     val bought: MutableMap<String, JsonObject> = ConcurrentHashMap()
+    // Reviews: movie id -> the user's {Rating, Text} (from data/app.json "reviews" on); past tickets reviewed.
+    val reviews: MutableMap<String, JsonObject> = ConcurrentHashMap(app["reviews"].asJsonObject.entrySet().associate { it.key to it.value.asJsonObject })
+    val reviewed: MutableSet<String> = ConcurrentHashMap.newKeySet()
     // The app features' start link, when set (tests, or -Dstandin.appStartLink for the start command).
     @Volatile var appStartLink: String? = System.getProperty("standin.appStartLink")
 
@@ -105,6 +109,11 @@ class StandInServer {
             route.startsWith("Movie/Transaction/") || route in PURCHASE -> purchase(ex, route, q, form)
             (route == "Tickets/Get" || route == "Tickets/My/Get") && bought.containsKey(q["id"]) ->
                 send(ex, 200, JsonObject().apply { add("Ticket", bought[q["id"]]) })
+            route == "Review/Rating" || route == "Review/Comment" || route == "Review/Delete" -> review(ex, route, token, form)
+            route == "About/UserFeatures" -> send(ex, 200, JsonObject().apply {
+                app["pastTickets"].asJsonObject[token]?.asJsonArray?.map { it.asString }?.firstOrNull { it !in reviewed }
+                    ?.let { addProperty("ReviewTicketId", it) }
+            })
             route == "Html/dx" -> send(ex, 200, app["html"].asJsonObject["dx"].asString.replace("{transactionId}", q["transactionId"].orEmpty()), "text/html")
             route.startsWith("Html/") -> app["html"].asJsonObject[route.removePrefix("Html/")]
                 ?.let { send(ex, 200, it.asString, "text/html") } ?: text(ex, 404, "No page $route")
@@ -180,6 +189,34 @@ class StandInServer {
         }
     }
 
+    // The user's review of a movie: a posted rating or comment changes it (a rating also counts the user's past
+    // tickets for that movie as reviewed); Delete (its Id is the movie's) removes it.
+    private fun review(ex: HttpExchange, route: String, token: String, form: Map<String, String>) {
+        val movie = form["MovieId"].orEmpty()
+        when (route) {
+            "Review/Delete" -> reviews.remove(form["Id"])
+            "Review/Comment" -> reviews.getOrPut(movie) { JsonObject() }.addProperty("Text", form["Text"])
+            else -> {
+                reviews.getOrPut(movie) { JsonObject() }.addProperty("Rating", form["Rating"]!!.toFloat())
+                app["pastTickets"].asJsonObject[token]?.asJsonArray?.map { it.asString }
+                    ?.filter { app["tickets"].asJsonObject[it]?.asJsonObject?.get("MovieId")?.asString == movie }
+                    ?.let { reviewed.addAll(it) }
+            }
+        }
+        send(ex, 200, JsonObject())
+    }
+
+    // A "Your rating" row (one with Rated) shows the user's review of its movie (Id) and links the rating sheet.
+    private fun yourRating(o: JsonObject) {
+        val id = o["Id"].asString
+        val rating = reviews[id]?.get("Rating")?.asFloat?.toString()?.removeSuffix(".0")
+        val text = reviews[id]?.get("Text")?.asString.orEmpty()
+        o.addProperty("Rated", rating?.toFloat() ?: -1f)
+        o.addProperty("Subtitle", listOfNotNull(rating?.let { "★ $it" }, text.ifEmpty { null }).joinToString(" · ").ifEmpty { "Tap to rate" })
+        o.addProperty("Link", "renralin://review?movieId=$id" + (rating?.let { "&rating=$it" } ?: "") +
+            (if (text.isEmpty()) "" else "&text=" + URLEncoder.encode(text, "UTF-8").replace("+", "%20")))
+    }
+
     // The ticket bought with a transaction, made from its showtime.
     private fun ticket(transactionId: String): String {
         val ticketId = "T-" + transactionId.substringAfter("-")
@@ -248,6 +285,7 @@ class StandInServer {
                     ?.let { collection[it] }?.let { o.addProperty("IsWatchlisted", it) }
                 o["Action"]?.takeIf { it.isJsonObject }?.asJsonObject?.get("Url")?.asString
                     ?.let { values[it] }?.let { o.addProperty("IsSelected", it == "true") }
+                if (o.has("Rated")) yourRating(o)
                 o.entrySet().forEach { withState(it.value) }
             }
         }

@@ -8,6 +8,8 @@ object StandIn {
         StandInServer().start(0).also {
             System.setProperty("renralin.api.url", it.baseUrl)
             System.setProperty("renralin.remoteconfig.url", it.remoteConfigUrl)
+            // Anna's past ticket counts as reviewed, so the review does not come over the tabs (ReviewTest takes it back)
+            it.reviewed.add("T-0901")
         }
     }
 }

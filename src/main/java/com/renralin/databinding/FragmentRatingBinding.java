@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.RatingBar;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -22,18 +22,28 @@ public abstract class FragmentRatingBinding extends ViewDataBinding {
   public final Button close;
 
   @NonNull
+  public final Button delete;
+
+  @NonNull
   public final RatingBar rating;
 
   @NonNull
-  public final TextView text;
+  public final Button send;
+
+  @NonNull
+  public final EditText text;
 
   protected FragmentRatingBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button close,
+      Button delete,
       RatingBar rating,
-      TextView text) {
+      Button send,
+      EditText text) {
     super(_bindingComponent, _root, _localFieldCount);
     this.close = close;
+    this.delete = delete;
     this.rating = rating;
+    this.send = send;
     this.text = text;
   }
 

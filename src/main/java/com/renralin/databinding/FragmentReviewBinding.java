@@ -4,6 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.EditText;
+import android.widget.RatingBar;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -19,10 +22,30 @@ public abstract class FragmentReviewBinding extends ViewDataBinding {
   @NonNull
   public final Button close;
 
+  @NonNull
+  public final TextView movie;
+
+  @NonNull
+  public final RatingBar rating;
+
+  @NonNull
+  public final Button send;
+
+  @NonNull
+  public final EditText text;
+
   protected FragmentReviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button close) {
+      Button close,
+      TextView movie,
+      RatingBar rating,
+      Button send,
+      EditText text) {
     super(_bindingComponent, _root, _localFieldCount);
     this.close = close;
+    this.movie = movie;
+    this.rating = rating;
+    this.send = send;
+    this.text = text;
   }
 
   @NonNull

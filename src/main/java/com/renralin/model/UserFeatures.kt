@@ -1,6 +1,10 @@
 package com.renralin.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * The code only names this type and reads none of its fields, so none are kept from the JSON.
+ * What the back end has for the user: a past ticket to review, when there is one.
  */
-class UserFeatures
+data class UserFeatures(
+    @SerializedName("ReviewTicketId") val reviewTicketId: String? = null
+)

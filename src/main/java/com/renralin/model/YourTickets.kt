@@ -7,5 +7,8 @@ import com.google.gson.annotations.SerializedName
  */
 data class YourTickets(
     @SerializedName("TicketId") val ticketId: String? = null,
-    @SerializedName("TransactionId") val transactionId: String? = null
+    @SerializedName("TransactionId") val transactionId: String? = null,
+    // The movie, which a review rates
+    @SerializedName("MovieId") val movieId: Long? = null,
+    @SerializedName("MovieTitle") val movieTitle: String? = null
 )

@@ -89,6 +89,7 @@ class BottomNavFragment : DaggerFragment() {
                 viewModel.navigationController.openDeeplink(it, viewModel.isGuest())
             }
         }
+        if (!viewModel.isGuest()) viewModel.requestUserFeatures()
     }
 
     /**

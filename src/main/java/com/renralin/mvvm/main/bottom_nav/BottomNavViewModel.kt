@@ -2,6 +2,7 @@ package com.renralin.mvvm.main.bottom_nav
 
 import com.renralin.DataSender
 import com.renralin.NavigationController
+import com.renralin.extentions.Result
 import com.renralin.helpers.GAHelper
 import com.renralin.helpers.MixpanelHelper
 import com.renralin.helpers.PureHelper
@@ -18,6 +19,9 @@ import com.renralin.usecases.PaidVippsUseCase
 import com.renralin.usecases.PostDeeplink
 
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class BottomNavViewModel @Inject constructor(
     val sharedPreferencesHelper: SharedPreferencesHelper,
@@ -47,4 +51,13 @@ class BottomNavViewModel @Inject constructor(
     fun title(tab: Tab): String = remoteConfigHelper.textTabs[tab.id] ?: tab.title.orEmpty()
 
     fun isGuest(): Boolean = isGuestUseCase() ?: true
+
+    /**
+     * Asks the back end what it has for the user; a past ticket to review opens the review.
+     */
+    fun requestUserFeatures() = viewModelScope.launch(Dispatchers.IO) {
+        val features = (getUserFeatures() as? Result.Ok)?.value ?: return@launch
+        if (!features.reviewTicketId.isNullOrEmpty())
+            withContext(Dispatchers.Main) { navigationController.goToReview(features) }
+    }
 }

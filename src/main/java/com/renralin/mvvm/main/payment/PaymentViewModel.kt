@@ -11,6 +11,7 @@ import com.renralin.helpers.PureHelper
 import com.renralin.helpers.RemoteConfigHelper
 import com.renralin.helpers.SharedPreferencesHelper
 import com.renralin.extentions.Result
+import com.renralin.extentions.message
 import com.renralin.model.CheckoutTransaction
 import com.renralin.model.Ticket
 import com.renralin.mvvm.main.base.BaseViewModal
@@ -97,28 +98,18 @@ class PaymentViewModel @Inject constructor(
         paid = true
         val done = completeTransactionUseCase(transactionId)
         val ticketId = (done as? Result.Ok)?.value?.asJsonObject?.get("TicketId")?.asString
-            ?: return error.postValue(message(done))
+            ?: return error.postValue(done.message())
         when (val result = getMyTicketUseCase(getMyTicketUseCase.Params(ticketId))) {
             is Result.Ok -> ticket.postValue(result.value)
-            else -> error.postValue(message(result))
+            else -> error.postValue(result.message())
         }
     }
 
     private fun step(call: suspend () -> Result<JsonElement>, then: suspend (JsonElement) -> Unit) =
         viewModelScope.launch(Dispatchers.IO) {
             val result = call()
-            if (result is Result.Ok) then(result.value) else error.postValue(message(result))
+            if (result is Result.Ok) then(result.value) else error.postValue(result.message())
         }
-
-    private fun message(result: Result<*>): String = when (result) {
-        is Result.Error -> result.error.message
-        is Result.ServerError -> result.error.message
-        is Result.Forbidden -> result.error.message
-        is Result.Exception -> result.exception.toString()
-        is Result.Timeout -> result.exception.toString()
-        is Result.NoInternet -> result.exception.toString()
-        else -> ""
-    }
 
     /** Leaving before paying: the started transaction is deleted. */
     override fun onCleared() {
