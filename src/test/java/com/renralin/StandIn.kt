@@ -8,8 +8,9 @@ object StandIn {
         StandInServer().start(0).also {
             System.setProperty("renralin.api.url", it.baseUrl)
             System.setProperty("renralin.remoteconfig.url", it.remoteConfigUrl)
-            // Anna's past ticket counts as reviewed, so the review does not come over the tabs (ReviewTest takes it back)
-            it.reviewed.add("T-0901")
+            // In tests anna's past ticket counts as reviewed, so the review does not come over their tabs (ReviewTest
+            // takes it back); the start command (host.steps) keeps the stand-in's data as it is
+            if (System.getProperty("host.steps") == null) it.reviewed.add("T-0901")
         }
     }
 }
