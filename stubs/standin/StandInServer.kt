@@ -16,6 +16,7 @@ import java.io.ByteArrayOutputStream
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.net.URLEncoder
 import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ExecutorService
@@ -39,6 +40,13 @@ class StandInServer {
     // Every call as "<method> <path>?<query>", in order.
     val requests: MutableList<String> = Collections.synchronizedList(ArrayList())
     @Volatile var photoBytes = 0
+    // Purchases: transaction id -> state (started, checkedout, paid, completed, deleted) and show id; bought tickets.
+    val transactions: MutableMap<String, String> = ConcurrentHashMap()
+    val transactionShows: MutableMap<String, String> = ConcurrentHashMap()
+    val bought: MutableMap<String, JsonObject> = ConcurrentHashMap()
+    // Reviews: movie id -> the user's {Rating, Text} (from data/app.json "reviews" on); past tickets reviewed.
+    val reviews: MutableMap<String, JsonObject> = ConcurrentHashMap(app["reviews"].asJsonObject.entrySet().associate { it.key to it.value.asJsonObject })
+    val reviewed: MutableSet<String> = ConcurrentHashMap.newKeySet()
     // The app features' start link, when set (tests, or -Dstandin.appStartLink for the start command).
     @Volatile var appStartLink: String? = System.getProperty("standin.appStartLink")
 
@@ -100,6 +108,15 @@ class StandInServer {
         when {
             route.startsWith("Error/") -> error(ex, route.removePrefix("Error/"), q)
             route.startsWith("Image/") -> image(ex, route)
+            route.startsWith("Movie/Transaction/") || route in PURCHASE -> purchase(ex, route, q, form)
+            (route == "Tickets/Get" || route == "Tickets/My/Get") && bought.containsKey(q["id"]) ->
+                send(ex, 200, JsonObject().apply { add("Ticket", bought[q["id"]]) })
+            route == "Review/Rating" || route == "Review/Comment" || route == "Review/Delete" -> review(ex, route, token, form)
+            route == "About/UserFeatures" -> send(ex, 200, JsonObject().apply {
+                app["pastTickets"].asJsonObject[token]?.asJsonArray?.map { it.asString }?.firstOrNull { it !in reviewed }
+                    ?.let { addProperty("ReviewTicketId", it) }
+            })
+            route == "Html/dx" -> send(ex, 200, app["html"].asJsonObject["dx"].asString.replace("{transactionId}", q["transactionId"].orEmpty()), "text/html")
             route.startsWith("Html/") -> app["html"].asJsonObject[route.removePrefix("Html/")]
                 ?.let { send(ex, 200, it.asString, "text/html") } ?: text(ex, 404, "No page $route")
             route == "Account/Login" -> login(ex, form["Email"].orEmpty(), form["Password"].orEmpty())
@@ -143,6 +160,77 @@ class StandInServer {
             else -> (app["get"].asJsonObject[key ?: ""] ?: app["get"].asJsonObject[route])
                 ?.let { send(ex, 200, withState(it.deepCopy())) } ?: text(ex, 404, "Unknown call $route")
         }
+    }
+
+    // A purchase: Start gives a transaction for the show, then checkout, paid (in the page or in the payment app)
+    // and complete (answering the bought ticket's id) follow in turn; Delete ends one not paid. A dx transaction is
+    // started with its page's URL and paid by it, answering the ticket.
+    private fun purchase(ex: HttpExchange, route: String, q: Map<String, String>, form: Map<String, String>) {
+        val id = form["TransactionId"].orEmpty()
+        val state = transactions[id]
+        fun step(from: List<String>, to: String, answer: () -> JsonObject = { JsonObject() }) =
+            if (state in from) { transactions[id] = to; send(ex, 200, answer()) }
+            else text(ex, 400, "Transaction $id is ${state ?: "unknown"}")
+        fun start(prefix: String, show: String?, state: String): String =
+            "$prefix-${2001 + transactions.size}".also { transactions[it] = state; transactionShows[it] = show.orEmpty() }
+        when (route) {
+            "Movie/Transaction/Start" -> app["showtimes"].asJsonObject[form["ShowId"]]
+                ?.let { send(ex, 200, JsonObject().apply { addProperty("TransactionId", start("TR", form["ShowId"], "started")) }) }
+                ?: text(ex, 404, "No showtime ${form["ShowId"]}")
+            "Tickets/Dx/Url" -> app["showtimes"].asJsonObject[q["showId"]]?.let {
+                val tid = start("DX", q["showId"], "checkedout")
+                send(ex, 200, JsonObject().apply {
+                    addProperty("Url", "{base}Html/dx?transactionId=$tid")
+                    add("Cookie", JsonObject().apply { addProperty("Name", "DxSession"); addProperty("Value", tid) })
+                })
+            } ?: text(ex, 404, "No showtime ${q["showId"]}")
+            "Tickets/Checkout" -> step(listOf("started"), "checkedout")
+            "Tickets/Paid", "Tickets/Vipps/Paid" -> step(listOf("checkedout"), "paid")
+            "Movie/Transaction/Complete" -> step(listOf("paid"), "completed") { JsonObject().apply { addProperty("TicketId", ticket(id)) } }
+            "Tickets/Dx/Paid" -> step(listOf("checkedout"), "completed") { JsonObject().apply { add("Ticket", bought[ticket(id)]) } }
+            "Movie/Transaction/Delete" -> step(listOf("started", "checkedout"), "deleted")
+            else -> text(ex, 404, "Unknown call $route")
+        }
+    }
+
+    // The user's review of a movie: a posted rating or comment changes it (a rating also counts the user's past
+    // tickets for that movie as reviewed); Delete (its Id is the movie's) removes it.
+    private fun review(ex: HttpExchange, route: String, token: String, form: Map<String, String>) {
+        val movie = form["MovieId"].orEmpty()
+        when (route) {
+            "Review/Delete" -> reviews.remove(form["Id"])
+            "Review/Comment" -> reviews.getOrPut(movie) { JsonObject() }.addProperty("Text", form["Text"])
+            else -> {
+                reviews.getOrPut(movie) { JsonObject() }.addProperty("Rating", form["Rating"]!!.toFloat())
+                app["pastTickets"].asJsonObject[token]?.asJsonArray?.map { it.asString }
+                    ?.filter { app["tickets"].asJsonObject[it]?.asJsonObject?.get("MovieId")?.asString == movie }
+                    ?.let { reviewed.addAll(it) }
+            }
+        }
+        send(ex, 200, JsonObject())
+    }
+
+    // A "Your rating" row (one with Rated) shows the user's review of its movie (Id) and links the rating sheet.
+    private fun yourRating(o: JsonObject) {
+        val id = o["Id"].asString
+        val rating = reviews[id]?.get("Rating")?.asFloat?.toString()?.removeSuffix(".0")
+        val text = reviews[id]?.get("Text")?.asString.orEmpty()
+        o.addProperty("Rated", rating?.toFloat() ?: -1f)
+        o.addProperty("Subtitle", listOfNotNull(rating?.let { "★ $it" }, text.ifEmpty { null }).joinToString(" · ").ifEmpty { "Tap to rate" })
+        o.addProperty("Link", "renralin://review?movieId=$id" + (rating?.let { "&rating=$it" } ?: "") +
+            (if (text.isEmpty()) "" else "&text=" + URLEncoder.encode(text, "UTF-8").replace("+", "%20")))
+    }
+
+    // The ticket bought with a transaction, made from its showtime.
+    private fun ticket(transactionId: String): String {
+        val ticketId = "T-" + transactionId.substringAfter("-")
+        bought[ticketId] = app["showtimes"].asJsonObject[transactionShows[transactionId]].deepCopy().asJsonObject.apply {
+            addProperty("TicketId", ticketId)
+            addProperty("TransactionId", transactionId)
+            addProperty("QRCode", ticketId)
+            addProperty("IsActive", true)
+        }
+        return ticketId
     }
 
     // One part of a paged page: the token is the part's index; the last part answers "-1".
@@ -201,6 +289,7 @@ class StandInServer {
                     ?.let { collection[it] }?.let { o.addProperty("IsWatchlisted", it) }
                 o["Action"]?.takeIf { it.isJsonObject }?.asJsonObject?.get("Url")?.asString
                     ?.let { values[it] }?.let { o.addProperty("IsSelected", it == "true") }
+                if (o.has("Rated")) yourRating(o)
                 o.entrySet().forEach { withState(it.value) }
             }
         }
@@ -291,6 +380,7 @@ class StandInServer {
     companion object {
         const val BASE = "/apiv2_30/"
         private const val JSON = "application/json; charset=utf-8"
+        private val PURCHASE = setOf("Tickets/Dx/Url", "Tickets/Checkout", "Tickets/Paid", "Tickets/Vipps/Paid", "Tickets/Dx/Paid")
 
         @JvmStatic
         fun main(args: Array<String>) {

@@ -90,6 +90,7 @@ class BottomNavFragment : DaggerFragment(), SoundListener {
                 viewModel.navigationController.openDeeplink(it, viewModel.isGuest())
             }
         }
+        if (!viewModel.isGuest()) viewModel.requestUserFeatures()
     }
 
     /**
