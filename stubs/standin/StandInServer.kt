@@ -130,6 +130,9 @@ class StandInServer {
             }
             route == "Tickets/Get" || route == "Tickets/My/Get" -> app["tickets"].asJsonObject[q["id"].orEmpty()]
                 ?.let { send(ex, 200, JsonObject().apply { add("Ticket", it) }) } ?: text(ex, 404, "No ticket ${q["id"]}")
+            route == "Tickets/Parking" || route == "Tickets/Refund" || route == "Tickets/Share" || route == "Tickets/Unshare" ->
+                ticketAction(ex, route, form)
+            route == "User/Search" -> send(ex, 200, sharedMarks(filter(app["lists"].asJsonObject[route].asJsonArray, q["query"]), q["ticketId"]))
             app["lists"].asJsonObject.has(route) -> send(ex, 200, filter(app["lists"].asJsonObject[route].asJsonArray, q["query"]))
             post -> {
                 form["Value"]?.let { values[route] = it }
@@ -201,6 +204,56 @@ class StandInServer {
             }
         }
         return e
+    }
+
+    // Parking, refund and sharing change the ticket they name: its car number, its state, whom it is shared with.
+    @Synchronized
+    private fun ticketAction(ex: HttpExchange, route: String, form: Map<String, String>) {
+        val id = form["TicketId"].orEmpty()
+        val ticket = app["tickets"].asJsonObject[id]?.asJsonObject ?: return text(ex, 404, "No ticket $id")
+        val shared = ticket["SharedWithUsers"]?.asJsonArray ?: JsonArray().also { ticket.add("SharedWithUsers", it) }
+        val userId = form["UserId"].orEmpty()
+        when (route) {
+            "Tickets/Parking" -> {
+                val car = form["CarNumber"].orEmpty().ifEmpty { return text(ex, 400, "Enter the car number.") }
+                ticket.addProperty("CarNumber", car)
+                send(ex, 200, popup("Parking booked", "Parking at ${ticket["Cinema"].asString} is booked for $car."))
+            }
+            "Tickets/Refund" -> {
+                if (ticket["IsActive"]?.asBoolean == false) return text(ex, 400, "Ticket $id is already refunded.")
+                ticket.addProperty("IsActive", false)
+                ticket.addProperty("StatusText", "Refunded")
+                ticket.addProperty("AllowRefund", false)
+                send(ex, 200, popup("Refunded", "Ticket $id is refunded; the money goes back to your card."))
+            }
+            "Tickets/Share" -> {
+                if (shared.none { it.asJsonObject["Id"].asString == userId }) shared.add(user(userId))
+                send(ex, 200, JsonObject())
+            }
+            else -> {
+                shared.filter { it.asJsonObject["Id"].asString == userId }.forEach { shared.remove(it) }
+                send(ex, 200, JsonObject())
+            }
+        }
+    }
+
+    // A user of the user lists by id; a phone contact is known by its number.
+    private fun user(id: String): JsonObject = listOf("User/Search", "Prompter/Users").flatMap { app["lists"].asJsonObject[it].asJsonArray }
+        .map { it.asJsonObject }.firstOrNull { it["Id"].asString == id }?.deepCopy()
+        ?: JsonObject().apply { addProperty("Id", id); addProperty("Name", id) }
+
+    // A copy of the users found, each marked with whether the ticket is shared with them.
+    private fun sharedMarks(users: JsonArray, ticketId: String?): JsonArray {
+        val shared = app["tickets"].asJsonObject[ticketId.orEmpty()]?.asJsonObject?.get("SharedWithUsers")?.asJsonArray
+            ?.map { it.asJsonObject["Id"].asString }.orEmpty()
+        return users.deepCopy().apply { forEach { it.asJsonObject.addProperty("IsShared", it.asJsonObject["Id"].asString in shared) } }
+    }
+
+    private fun popup(title: String, body: String) = JsonObject().apply {
+        addProperty("ErrorTitle", title)
+        addProperty("ErrorBody", body)
+        addProperty("RightButton", "OK")
+        addProperty("RightButtonCloseType", "close")
     }
 
     private fun filter(list: JsonArray, query: String?): JsonArray {
