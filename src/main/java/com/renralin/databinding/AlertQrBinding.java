@@ -3,6 +3,8 @@ package com.renralin.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,11 +14,21 @@ import androidx.databinding.ViewDataBinding;
 import com.renralin.R;
 
 /**
- * An abstract binding for alert_qr: the views with ids (it has none, only its root).
+ * An abstract binding for alert_qr: the views with ids.
  */
 public abstract class AlertQrBinding extends ViewDataBinding {
-  protected AlertQrBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView code;
+
+  @NonNull
+  public final ImageView qr;
+
+  protected AlertQrBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView code,
+      ImageView qr) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.code = code;
+    this.qr = qr;
   }
 
   @NonNull

@@ -3,6 +3,8 @@ package com.renralin.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -17,16 +19,36 @@ import com.renralin.R;
  */
 public abstract class FragmentDialogRefundBinding extends ViewDataBinding {
   @NonNull
+  public final ProgressBar progress;
+
+  @NonNull
+  public final Button refund;
+
+  @NonNull
   public final TextView ticketId;
+
+  @NonNull
+  public final TextView time;
+
+  @NonNull
+  public final TextView title;
 
   @NonNull
   public final TextView transactionId;
 
   protected FragmentDialogRefundBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ProgressBar progress,
+      Button refund,
       TextView ticketId,
+      TextView time,
+      TextView title,
       TextView transactionId) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.progress = progress;
+    this.refund = refund;
     this.ticketId = ticketId;
+    this.time = time;
+    this.title = title;
     this.transactionId = transactionId;
   }
 

@@ -3,20 +3,32 @@ package com.renralin.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.renralin.R;
 
 /**
- * An abstract binding for fragment_share_users: the views with ids (it has none, only its root).
+ * An abstract binding for fragment_share_users: the views with ids.
  */
 public abstract class FragmentShareUsersBinding extends ViewDataBinding {
-  protected FragmentShareUsersBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView list;
+
+  @NonNull
+  public final EditText query;
+
+  protected FragmentShareUsersBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView list,
+      EditText query) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.list = list;
+    this.query = query;
   }
 
   @NonNull

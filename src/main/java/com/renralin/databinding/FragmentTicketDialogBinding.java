@@ -3,6 +3,9 @@ package com.renralin.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -17,17 +20,77 @@ import com.renralin.R;
  */
 public abstract class FragmentTicketDialogBinding extends ViewDataBinding {
   @NonNull
-  public final TextView ticketId;
+  public final Button calendar;
 
   @NonNull
-  public final TextView transactionId;
+  public final TextView code;
+
+  @NonNull
+  public final TextView notes;
+
+  @NonNull
+  public final Button parking;
+
+  @NonNull
+  public final TextView place;
+
+  @NonNull
+  public final ImageView qr;
+
+  @NonNull
+  public final LinearLayout receipt;
+
+  @NonNull
+  public final Button refund;
+
+  @NonNull
+  public final TextView seats;
+
+  @NonNull
+  public final Button share;
+
+  @NonNull
+  public final Button shared;
+
+  @NonNull
+  public final TextView status;
+
+  @NonNull
+  public final TextView time;
+
+  @NonNull
+  public final TextView title;
 
   protected FragmentTicketDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView ticketId,
-      TextView transactionId) {
+      Button calendar,
+      TextView code,
+      TextView notes,
+      Button parking,
+      TextView place,
+      ImageView qr,
+      LinearLayout receipt,
+      Button refund,
+      TextView seats,
+      Button share,
+      Button shared,
+      TextView status,
+      TextView time,
+      TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ticketId = ticketId;
-    this.transactionId = transactionId;
+    this.calendar = calendar;
+    this.code = code;
+    this.notes = notes;
+    this.parking = parking;
+    this.place = place;
+    this.qr = qr;
+    this.receipt = receipt;
+    this.refund = refund;
+    this.seats = seats;
+    this.share = share;
+    this.shared = shared;
+    this.status = status;
+    this.time = time;
+    this.title = title;
   }
 
   @NonNull

@@ -3,12 +3,12 @@ package com.renralin.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.renralin.R;
 
@@ -17,12 +17,12 @@ import com.renralin.R;
  */
 public abstract class FragmentWhoSharedBinding extends ViewDataBinding {
   @NonNull
-  public final TextView count;
+  public final RecyclerView list;
 
   protected FragmentWhoSharedBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView count) {
+      RecyclerView list) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.count = count;
+    this.list = list;
   }
 
   @NonNull

@@ -16,7 +16,7 @@ public class FragmentWhoSharedBindingImpl extends FragmentWhoSharedBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.count, 1);
+        sViewsWithIds.put(R.id.list, 1);
     }
     // views
     @NonNull
@@ -27,7 +27,7 @@ public class FragmentWhoSharedBindingImpl extends FragmentWhoSharedBinding  {
     }
     private FragmentWhoSharedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,6 +3,9 @@ package com.renralin.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,11 +15,26 @@ import androidx.databinding.ViewDataBinding;
 import com.renralin.R;
 
 /**
- * An abstract binding for item_prompter_user_for_share: the views with ids (it has none, only its root).
+ * An abstract binding for item_prompter_user_for_share: the views with ids.
  */
 public abstract class ItemPrompterUserForShareBinding extends ViewDataBinding {
-  protected ItemPrompterUserForShareBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView avatar;
+
+  @NonNull
+  public final TextView name;
+
+  @NonNull
+  public final Button share;
+
+  protected ItemPrompterUserForShareBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView avatar,
+      TextView name,
+      Button share) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.avatar = avatar;
+    this.name = name;
+    this.share = share;
   }
 
   @NonNull

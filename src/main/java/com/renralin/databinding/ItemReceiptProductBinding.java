@@ -3,6 +3,7 @@ package com.renralin.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,11 +13,21 @@ import androidx.databinding.ViewDataBinding;
 import com.renralin.R;
 
 /**
- * An abstract binding for item_receipt_product: the views with ids (it has none, only its root).
+ * An abstract binding for item_receipt_product: the views with ids.
  */
 public abstract class ItemReceiptProductBinding extends ViewDataBinding {
-  protected ItemReceiptProductBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView name;
+
+  @NonNull
+  public final TextView price;
+
+  protected ItemReceiptProductBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView name,
+      TextView price) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.name = name;
+    this.price = price;
   }
 
   @NonNull

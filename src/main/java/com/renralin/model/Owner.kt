@@ -1,6 +1,10 @@
 package com.renralin.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * The code only names this type and reads none of its fields, so none are kept from the JSON.
+ * The user who bought a ticket; only the owner may refund or share it.
  */
-class Owner
+data class Owner(
+    @SerializedName("Id") val id: Long = -1
+)

@@ -1,6 +1,15 @@
 package com.renralin.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * The code only names this type and reads none of its fields, so none are kept from the JSON.
+ * A user in a list (search, sharing, who a ticket is shared with). IsShared tells whether the
+ * ticket being shared is shared with them. Type is a list's state row (BaseAdapter.State), 1 for
+ * the user itself.
  */
-class PrompterUser
+data class PrompterUser(
+    @SerializedName("Id") val id: String? = null,
+    @SerializedName("Name") val name: String? = null,
+    @SerializedName("AvatarUrl") val avatarUrl: String? = null,
+    @SerializedName("IsShared") var isShared: Boolean = false
+) : Type()

@@ -1,6 +1,18 @@
 package com.renralin.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * The code only names this type and reads none of its fields, so none are kept from the JSON.
+ * What was paid for a ticket: one line per product (name, count, price as the server formats it)
+ * and the total.
  */
-class Receipt
+data class Receipt(
+    @SerializedName("Products") val products: List<Product>? = null,
+    @SerializedName("Total") val total: String? = null
+) {
+    data class Product(
+        @SerializedName("Name") val name: String? = null,
+        @SerializedName("Count") val count: Int = 1,
+        @SerializedName("Price") val price: String? = null
+    )
+}

@@ -1,6 +1,11 @@
 package com.renralin.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * The code only names this type and reads none of its fields, so none are kept from the JSON.
+ * Where a ticket's seats are: the row and the seats in it, as the ticket shows them.
  */
-class SeatsInfo
+data class SeatsInfo(
+    @SerializedName("Row") val row: String? = null,
+    @SerializedName("Seats") val seats: String? = null
+)

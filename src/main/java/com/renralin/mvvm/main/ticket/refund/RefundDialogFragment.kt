@@ -11,8 +11,8 @@ import com.renralin.mvvm.main.base.BaseFragment
 import javax.inject.Inject
 
 /**
- * The refund of a ticket, in a sheet. Arguments: Ticket (JSON of YourTickets), id, transactionId,
- * isOwner, isFirstDialog.
+ * The refund of a ticket: the ticket and a refund button, in a sheet. Arguments: Ticket (JSON of
+ * YourTickets), id, transactionId, isOwner, isFirstDialog.
  */
 class RefundDialogFragment : BaseFragment<RefundViewModel, FragmentDialogRefundBinding>() {
     @Inject
@@ -24,9 +24,9 @@ class RefundDialogFragment : BaseFragment<RefundViewModel, FragmentDialogRefundB
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val b = binding ?: return
-        b.ticketId.text = arguments?.getString("id").orEmpty()
-        b.transactionId.text = arguments?.getString("transactionId").orEmpty()
+        showRefund(b.title, b.time, b.ticketId, b.transactionId, b.refund, b.progress)
     }
 
-    fun canBack(): Boolean = true
+    /** Back is held while the refund runs. */
+    fun canBack(): Boolean = viewModel?.running != true
 }

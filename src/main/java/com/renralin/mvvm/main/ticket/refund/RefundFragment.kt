@@ -11,7 +11,8 @@ import com.renralin.mvvm.main.base.BaseFragment
 import javax.inject.Inject
 
 /**
- * The refund of a ticket. Arguments: Ticket (JSON of YourTickets), id, transactionId, isOwner.
+ * The refund of a ticket: the ticket and a refund button. Arguments: Ticket (JSON of YourTickets),
+ * id, transactionId, isOwner.
  */
 class RefundFragment : BaseFragment<RefundViewModel, FragmentRefundBinding>() {
     @Inject
@@ -23,9 +24,9 @@ class RefundFragment : BaseFragment<RefundViewModel, FragmentRefundBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val b = binding ?: return
-        b.ticketId.text = arguments?.getString("id").orEmpty()
-        b.transactionId.text = arguments?.getString("transactionId").orEmpty()
+        showRefund(b.title, b.time, b.ticketId, b.transactionId, b.refund, b.progress)
     }
 
-    fun canBack(): Boolean = true
+    /** Back is held while the refund runs. */
+    fun canBack(): Boolean = viewModel?.running != true
 }

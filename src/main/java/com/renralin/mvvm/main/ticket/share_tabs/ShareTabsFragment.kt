@@ -26,6 +26,12 @@ open class ShareTabsFragment : BaseFragment<ShareTabsViewModel, FragmentShareTab
         if (childFragmentManager.findFragmentById(R.id.container) == null) show(ShareTicketUsersFragment())
     }
 
+    /** The contacts permission's answer (request 2200) goes on to the tab that asked for it. */
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        childFragmentManager.fragments.forEach { it.onRequestPermissionsResult(requestCode, permissions, grantResults) }
+    }
+
     private fun show(fragment: SlideFragment) {
         fragment.arguments = arguments?.let { Bundle(it) }
         childFragmentManager.beginTransaction().replace(R.id.container, fragment).commitAllowingStateLoss()
