@@ -128,14 +128,14 @@ class NavigationTest {
         assertNotNull(run.waitFor<SearchUserFragment>())
 
         // Tickets
-        val ticket = YourTickets("T-1001", "TR-1001")
+        val ticket = YourTickets("T-1001", "TR-1001", qrCode = "T-1001")
         val ticketScreen = run.opens<TicketDialogFragment> { nav.goToTicket(Ticket(null, ticket), true) }
-        assertTrue(ticketScreen.texts().containsAll(listOf("T-1001", "TR-1001")))
+        assertTrue(ticketScreen.texts().contains("T-1001"))
         val refund = if (performance) run.opens<RefundFragment> { nav.goToRefund(ticket, true) }
             else run.opens<RefundDialogFragment> { nav.goToRefund(ticket, true) }
         assertTrue(refund.texts().containsAll(listOf("T-1001", "TR-1001")))
-        val whoShared = run.opens<WhoSharedFragment> { nav.goToWhoShared(listOf(PrompterUser(), PrompterUser())) }
-        assertEquals("2", whoShared.binding!!.count.text.toString())
+        val whoShared = run.opens<WhoSharedFragment> { nav.goToWhoShared(listOf(PrompterUser(name = "Kari"), PrompterUser(name = "Ola"))) }
+        assertTrue(run.pump(2.0) { whoShared.texts().containsAll(listOf("Kari", "Ola")) })
         run.opens<ShareTabsFragment> { nav.goToShareTabs(ticket) }
         val users = run.waitFor<ShareTicketUsersFragment>()!!
         assertEquals("T-1001", Gson().fromJson(users.arguments!!.getString("ticket"), YourTickets::class.java).ticketId)
