@@ -3,6 +3,7 @@ package com.renralin.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -24,15 +25,20 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
   public final TextView movies;
 
   @NonNull
+  public final EditText query;
+
+  @NonNull
   public final TextView users;
 
   protected FragmentSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout container,
       TextView movies,
+      EditText query,
       TextView users) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
     this.movies = movies;
+    this.query = query;
     this.users = users;
   }
 

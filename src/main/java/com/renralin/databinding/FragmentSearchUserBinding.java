@@ -8,15 +8,21 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.renralin.R;
 
 /**
- * An abstract binding for fragment_search_user: the views with ids (it has none, only its root).
+ * An abstract binding for fragment_search_user: the views with ids.
  */
 public abstract class FragmentSearchUserBinding extends ViewDataBinding {
-  protected FragmentSearchUserBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView list;
+
+  protected FragmentSearchUserBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView list) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.list = list;
   }
 
   @NonNull

@@ -3,6 +3,8 @@ package com.renralin.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,11 +14,21 @@ import androidx.databinding.ViewDataBinding;
 import com.renralin.R;
 
 /**
- * An abstract binding for item_prompter_movie: the views with ids (it has none, only its root).
+ * An abstract binding for item_prompter_movie: the views with ids.
  */
 public abstract class ItemPrompterMovieBinding extends ViewDataBinding {
-  protected ItemPrompterMovieBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView poster;
+
+  @NonNull
+  public final TextView title;
+
+  protected ItemPrompterMovieBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView poster,
+      TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.poster = poster;
+    this.title = title;
   }
 
   @NonNull
