@@ -35,6 +35,7 @@ import com.renralin.mvvm.main.splash.SplashFragment
 import com.renralin.views.FullscreenPlayerView
 import com.renralin.views.KinoPlayerCustom2View
 import org.json.JSONObject
+import standin.StandInServer
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -80,6 +81,8 @@ class AppHost {
     private val top: Activity get() = (launched.lastOrNull() ?: controller).get()
     private val app: RenraLin get() = RuntimeEnvironment.getApplication() as RenraLin
     private val out = File(System.getProperty("host.out") ?: "screenshots").apply { mkdirs() }
+    /** The stand-in's count of calls when the step began. */
+    private var calls = 0
     private var shot = 0
 
     @Test
@@ -90,8 +93,10 @@ class AppHost {
         do settle() while (controller.get().supportFragmentManager.fragments.any { it is SplashFragment } &&
             System.currentTimeMillis() - startedAt < 30_000)
         show("start")
-        val steps = (System.getProperty("host.steps") ?: "").split('|').map { it.trim() }.filter { it.isNotEmpty() }
+        val steps = (System.getProperty("host.steps") ?: "").split('|').map { it.trim().replace("{base}", StandIn.server.baseUrl) }
+            .filter { it.isNotEmpty() }
         for (step in steps) {
+            calls = StandIn.server.requests.size
             val activity = top
             when {
                 step.startsWith("link:") -> {
@@ -102,7 +107,7 @@ class AppHost {
                 }
                 step.startsWith("type:") -> {
                     val (hint, text) = step.removePrefix("type:").split('=', limit = 2)
-                    val field = views(roots()).filterIsInstance<EditText>().firstOrNull { it.hint?.toString() == hint }
+                    val field = onTopFirst().filterIsInstance<EditText>().firstOrNull { it.hint?.toString() == hint }
                         ?: error("no field with hint '$hint'")
                     field.setText(text)
                 }
@@ -110,12 +115,12 @@ class AppHost {
                     val name = step.removePrefix("tap:#")
                     val id = activity.resources.getIdentifier(name, "id", activity.packageName)
                         .takeIf { it != 0 } ?: activity.resources.getIdentifier(name, "id", "android")
-                    val view = views(roots()).firstOrNull { it.id == id && id != 0 && it.isShown } ?: error("no view with id '$name'")
+                    val view = onTopFirst().firstOrNull { it.id == id && id != 0 && it.isShown } ?: error("no view with id '$name'")
                     clickable(view).performClick()
                 }
                 step.startsWith("tap:") -> {
                     val text = step.removePrefix("tap:")
-                    val view = views(roots()).filter { it is TextView && it.text?.toString() == text && it.isShown }
+                    val view = onTopFirst().filter { it is TextView && it.text?.toString() == text && it.isShown }
                         .map { clickable(it) }.firstOrNull { it.isClickable } ?: error("nothing to tap with text '$text'")
                     view.performClick()
                 }
@@ -246,6 +251,13 @@ class AppHost {
 
     private fun views(roots: List<View>): List<View> = roots.flatMap { walk(it) }
 
+    /** The views a user reaches first: a dialog's, then the screen on top of the container's, then the rest. */
+    private fun onTopFirst(): List<View> {
+        val container = top.findViewById<ViewGroup?>(R.id.container)
+        val onTop = container?.takeIf { it.childCount > 0 }?.getChildAt(container.childCount - 1)
+        return views(listOfNotNull(dialog()?.window?.decorView, onTop)) + views(roots())
+    }
+
     private fun walk(view: View): List<View> =
         if (view is ViewGroup) listOf(view) + (0 until view.childCount).flatMap { walk(view.getChildAt(it)) } else listOf(view)
 
@@ -266,6 +278,10 @@ class AppHost {
                 val playing = player?.playWhenReady == true && player.playbackState == Player.STATE_READY
                 println("  video: ${if (playing) "playing" else "paused"}, volume ${player?.volume ?: 0f}")
             }
+        views(roots()).filter { it is WebView && it.isShown }.mapNotNull { shadowOf(it as WebView).lastLoadedUrl }.forEach { println("  web: $it") }
+        val made = StandIn.server.requests.drop(calls).map { it.replace(StandInServer.BASE, "").substringBefore('?') }
+            .filterNot { it.contains(" Image/") }
+        if (made.isNotEmpty()) println("  calls: " + made.joinToString())
         save(activity.window.decorView, step)
         dialog()?.let { d ->
             println("dialog:")
