@@ -34,6 +34,8 @@ class StandInServer {
     val collection: MutableMap<String, Boolean> = ConcurrentHashMap()
     val values: MutableMap<String, String> = ConcurrentHashMap()
     val analytics: MutableList<String> = Collections.synchronizedList(ArrayList())
+    // token -> the account's user as last POSTed (Account/User), over the data's own.
+    val users: MutableMap<String, JsonObject> = ConcurrentHashMap()
     // Every call as "<method> <path>?<query>", in order.
     val requests: MutableList<String> = Collections.synchronizedList(ArrayList())
     @Volatile var photoBytes = 0
@@ -101,9 +103,15 @@ class StandInServer {
             route.startsWith("Html/") -> app["html"].asJsonObject[route.removePrefix("Html/")]
                 ?.let { send(ex, 200, it.asString, "text/html") } ?: text(ex, 404, "No page $route")
             route == "Account/Login" -> login(ex, form["Email"].orEmpty(), form["Password"].orEmpty())
-            route == "Account/User" && post -> send(ex, 200, JsonParser.parseString(String(body, Charsets.UTF_8)))
+            route == "Account/User" && post -> account(token)?.let { a ->
+                val user = (users[token] ?: a["User"].asJsonObject).deepCopy()
+                JsonParser.parseString(String(body, Charsets.UTF_8)).asJsonObject.entrySet()
+                    .filter { it.key != "Id" }.forEach { user.add(it.key, it.value) }
+                users[token] = user
+                send(ex, 200, user)
+            } ?: text(ex, 401, "Not logged in")
             route == "Account/User" || route == "User/Get" -> account(token)
-                ?.let { send(ex, 200, it["User"]) } ?: text(ex, 401, "Not logged in")
+                ?.let { send(ex, 200, users[token] ?: it["User"]) } ?: text(ex, 401, "Not logged in")
             route == "About/Deeplink" -> {
                 val link = form["Link"].orEmpty().substringAfter("://").trimEnd('/').lowercase()
                 app["deeplinks"].asJsonObject[link]?.let { send(ex, 200, JsonObject().apply { add("Link", it) }) }

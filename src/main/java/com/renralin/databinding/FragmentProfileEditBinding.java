@@ -3,7 +3,11 @@ package com.renralin.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,17 +21,42 @@ import com.renralin.R;
  */
 public abstract class FragmentProfileEditBinding extends ViewDataBinding {
   @NonNull
-  public final TextView email;
+  public final EditText email;
 
   @NonNull
-  public final TextView name;
+  public final LinearLayout form;
+
+  @NonNull
+  public final EditText name;
+
+  @NonNull
+  public final FrameLayout noInternet;
+
+  @NonNull
+  public final EditText phone;
+
+  @NonNull
+  public final ProgressBar progress;
+
+  @NonNull
+  public final Button save;
 
   protected FragmentProfileEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView email,
-      TextView name) {
+      EditText email,
+      LinearLayout form,
+      EditText name,
+      FrameLayout noInternet,
+      EditText phone,
+      ProgressBar progress,
+      Button save) {
     super(_bindingComponent, _root, _localFieldCount);
     this.email = email;
+    this.form = form;
     this.name = name;
+    this.noInternet = noInternet;
+    this.phone = phone;
+    this.progress = progress;
+    this.save = save;
   }
 
   @NonNull

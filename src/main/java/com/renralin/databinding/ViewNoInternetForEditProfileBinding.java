@@ -3,6 +3,7 @@ package com.renralin.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,11 +13,16 @@ import androidx.databinding.ViewDataBinding;
 import com.renralin.R;
 
 /**
- * An abstract binding for view_no_internet_for_edit_profile: the views with ids (it has none, only its root).
+ * An abstract binding for view_no_internet_for_edit_profile: the views with ids.
  */
 public abstract class ViewNoInternetForEditProfileBinding extends ViewDataBinding {
-  protected ViewNoInternetForEditProfileBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button button;
+
+  protected ViewNoInternetForEditProfileBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button button) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.button = button;
   }
 
   @NonNull
