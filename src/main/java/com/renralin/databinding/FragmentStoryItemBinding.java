@@ -3,6 +3,7 @@ package com.renralin.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -12,22 +13,33 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.renralin.R;
+import com.renralin.views.KinoPlayerCustom2View;
 
 /**
  * An abstract binding for fragment_story_item: the views with ids.
  */
 public abstract class FragmentStoryItemBinding extends ViewDataBinding {
   @NonNull
+  public final Button action;
+
+  @NonNull
   public final ImageView image;
+
+  @NonNull
+  public final KinoPlayerCustom2View player;
 
   @NonNull
   public final TextView title;
 
   protected FragmentStoryItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button action,
       ImageView image,
+      KinoPlayerCustom2View player,
       TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.action = action;
     this.image = image;
+    this.player = player;
     this.title = title;
   }
 

@@ -44,6 +44,7 @@ import com.renralin.mvvm.main.base.SoundListener
 import com.renralin.mvvm.main.base.setTextColorAccent
 import com.renralin.mvvm.main.bottom_nav.BottomNavFragment
 import com.renralin.mvvm.main.bottom_nav.my_tickets.MyTicketsFragment
+import com.renralin.mvvm.main.dialog.KinoBaseDialogFragment
 import com.renralin.mvvm.main.dialog.KinoDialogFragment
 import com.renralin.mvvm.main.dialog.KinoDialogNestedScrollFragment
 import com.renralin.mvvm.main.interfaces.Closable
@@ -500,7 +501,7 @@ class MainActivity : DaggerAppCompatActivity() {
                     val builder = AlertDialog.Builder(context)
                     builder.setMessage(it ?: "")
                     builder.setPositiveButton(R.string.close) { dialog, which ->
-                        (fragment as? StoriesFragment)?.resumeProgress()
+                        ((fragment as? KinoBaseDialogFragment<*>)?.fragment as? StoriesFragment)?.resumeProgress()
                     }
                     builder.setCancelable(false)
                     builder.create()
@@ -519,7 +520,7 @@ class MainActivity : DaggerAppCompatActivity() {
                     val builder = AlertDialog.Builder(context)
                     builder.setMessage(R.string.No_internet_connection)
                     builder.setPositiveButton(R.string.close) { dialog, which ->
-                        (fragment as? StoriesFragment)?.resumeProgress()
+                        ((fragment as? KinoBaseDialogFragment<*>)?.fragment as? StoriesFragment)?.resumeProgress()
                     }
                     builder.setCancelable(false)
                     builder.create()
@@ -538,7 +539,7 @@ class MainActivity : DaggerAppCompatActivity() {
                     val builder = AlertDialog.Builder(context)
                     builder.setMessage(R.string.Timeout)
                     builder.setPositiveButton(R.string.close) { dialog, which ->
-                        (fragment as? StoriesFragment)?.resumeProgress()
+                        ((fragment as? KinoBaseDialogFragment<*>)?.fragment as? StoriesFragment)?.resumeProgress()
                     }
                     builder.setCancelable(false)
                     builder.create()

@@ -46,9 +46,10 @@ class StoriesFragment : BaseFragment<StoriesViewModel, FragmentStoriesBinding>()
     }
 
     /**
-     * Called when a dialog over the stories closes. The stories move on only when tapped, so there
-     * is no progress to resume.
+     * Called when a dialog or a screen over the stories closes: the current page's progress goes
+     * on.
      */
     fun resumeProgress() {
+        (childFragmentManager.findFragmentById(R.id.container) as? StoryFragment)?.resumeProgress()
     }
 }

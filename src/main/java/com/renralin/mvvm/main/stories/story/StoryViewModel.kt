@@ -12,7 +12,7 @@ import com.renralin.usecases.SaveSeenStoryItemIdUseCase
 import javax.inject.Inject
 
 /**
- * One story's model: it holds what the DI code hands it.
+ * One story's seen state: the page reached in each story and the stories seen to the end.
  */
 class StoryViewModel @Inject constructor(
     val navigationController: NavigationController,
@@ -22,4 +22,26 @@ class StoryViewModel @Inject constructor(
     val getSeenStoryItemIdUseCase: GetSeenStoryItemIdUseCase,
     val getSeenStoriesIdUseCase: GetSeenStoriesIdUseCase,
     val isPerformanceEnable: IsPerformanceEnable
-) : BaseViewModal()
+) : BaseViewModal() {
+    /**
+     * The page a story opens at: the one stored for it, or the first once the story was seen to the
+     * end (or the stored page is gone).
+     */
+    fun startPage(storyId: String, count: Int): Int {
+        if (getSeenStoriesIdUseCase.invoke()?.contains(storyId) == true) return 0
+        val page = getSeenStoryItemIdUseCase.invoke()?.seenStories?.firstOrNull { it.name == storyId }?.value ?: 0
+        return if (page < count) page else 0
+    }
+
+    fun pageShown(storyId: String, position: Int) {
+        saveSeenStoryItemIdUseCase.invoke("$storyId#$position")
+    }
+
+    /**
+     * The story is stored as seen, and the stories row dims it.
+     */
+    fun storySeen(storyId: String) {
+        saveSeenStoriesIdUseCase.invoke(storyId)
+        navigationController.setStoryShown(storyId)
+    }
+}
