@@ -20,9 +20,9 @@ import com.renralin.mvvm.main.stories.story.StoryFragment
 
 /**
  * One page of a story: its image (the page's media image, else its own), its video over it when it
- * has one, its title, and a button for its media action (Text, else "Learn more"): options are
- * posted, a url is opened. The story's progress stops while the action runs and goes on after it
- * (a failure shows its message first). Arguments: storyId, position.
+ * has one, its title, and a button for its media action: options are posted, a url is opened. The
+ * story's progress stops while the action runs and goes on after it (a failure shows its message
+ * first). Arguments: storyId, position.
  */
 class StoryItemFragment : BaseFragment<StoryItemViewModel, FragmentStoryItemBinding>() {
     override val UI = R.layout.fragment_story_item
@@ -47,7 +47,6 @@ class StoryItemFragment : BaseFragment<StoryItemViewModel, FragmentStoryItemBind
         }
         val action = item.media?.action
         b.action.show(action != null)
-        b.action.text = item.text.ifEmpty { getString(R.string.story_action) }
         b.action.setOnClickListener { action?.let { onAction(it) } }
         viewModel?.posted?.observe(viewLifecycleOwner, Observer { onPosted(it) })
     }
