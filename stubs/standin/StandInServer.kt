@@ -1,6 +1,7 @@
 // Stands in for the app's back end, which cannot be had here: a small HTTP server on loopback that answers
 // the calls of the app's API interfaces under /apiv2_30/ from the data files in standin/data (classpath),
-// keeps what POSTs change (likes, collection, posted values) and serves the remote-config JSON.
+// keeps what POSTs change (likes, collection, posted values, logins, the user, tickets, purchases, reviews) and serves
+// the remote-config JSON.
 // Start: StandInServer.main(<port>) (0 = a free port) prints the base URL; tests use start(port)/stop()/baseUrl.
 package standin
 
