@@ -35,7 +35,6 @@ class PageApp(signedIn: Boolean = false) {
     init {
         if (signedIn) {
             app.sharedPreferencesHelper.saveLoginInfo(LoginInfo("token-anna", 7, "Anna", "anna@example.com"))
-            app.sharedPreferencesHelper.savePrivacyVersion("2")
             com.renralin.screens.AppRun.onboarded()
         }
     }

@@ -56,7 +56,6 @@ class SoundTest {
     @Test
     fun volumeKeyOnTheTabsReachesTheTabsVideo() {
         AppRun.signedIn()
-        AppRun.app.sharedPreferencesHelper.savePrivacyVersion("2")
         val run = AppRun()
         val tabs = run.waitFor<BottomNavFragment>(10.0)!!
         val rv = tabs.currentTab()!!.binding!!.rv

@@ -43,7 +43,6 @@ class AppJobsTest {
 
     private fun signedInApp(performance: Boolean = true): AppRun {
         signedIn()
-        prefs.savePrivacyVersion("2")
         prefs.savePerformanceEnable(performance)
         return AppRun().also { assertNotNull(it.waitFor<BottomNavFragment>(10.0)) }
     }

@@ -89,8 +89,12 @@ class AppRun {
             onboarded()
         }
 
-        /** The onboarding steps' flags (privacy, cinema, movies; location put off): a login goes straight to the tabs. */
+        /**
+         * The onboarding steps done (privacy accepted at the stand-in's version 2, cinema, movies; location put off):
+         * a login goes straight to the tabs.
+         */
         fun onboarded() = with(app.sharedPreferencesHelper) {
+            savePrivacyVersion("2")
             savePrivacy()
             saveCinemaVisit()
             saveOnboardingMovieVisit()

@@ -92,7 +92,6 @@ class NavigationTest {
     fun everyNavigationMethodOpensItsScreen() {
         signedIn()
         with(app.sharedPreferencesHelper) {
-            savePrivacyVersion("2")
             saveCinemaName("Central")
             saveAutoplay(2)
         }

@@ -32,7 +32,6 @@ class PaymentTest {
 
     private fun signedInApp(): AppRun {
         signedIn()
-        app.sharedPreferencesHelper.savePrivacyVersion("2")
         return AppRun().also { assertNotNull(it.waitFor<BottomNavFragment>(10.0)) }
     }
 

@@ -60,7 +60,6 @@ class ProfileAndStoriesTest {
     @Test
     fun aStoryShowsItsPagesInTimeResumesAndIsKeptAsSeen() {
         AppRun.signedIn()
-        app.sharedPreferencesHelper.savePrivacyVersion("2")
         val run = AppRun()
         val s1 = { run.activity.window.decorView.findViewWithTag<View>("s1") }
         val page = { run.shown.lastOrNull { it is StoryItemFragment && it.view != null }?.arguments?.getInt("position") }

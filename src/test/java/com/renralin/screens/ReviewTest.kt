@@ -33,7 +33,6 @@ class ReviewTest {
 
     private fun signedInApp(): AppRun {
         signedIn()
-        app.sharedPreferencesHelper.savePrivacyVersion("2")
         return AppRun().also { assertNotNull(it.waitFor<BottomNavFragment>(10.0)) }
     }
 

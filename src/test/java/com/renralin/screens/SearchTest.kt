@@ -34,7 +34,6 @@ class SearchTest {
     @Test
     fun searchMoviesAndUsersAndOpenThem() {
         signedIn()
-        app.sharedPreferencesHelper.savePrivacyVersion("2")
         val run = AppRun()
         assertNotNull(run.waitFor<BottomNavFragment>(10.0))
         run.open("renralin://page/prompter?selected=movies")

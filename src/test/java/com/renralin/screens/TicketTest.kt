@@ -35,7 +35,6 @@ class TicketTest {
 
     private fun signedInApp(): AppRun {
         signedIn()
-        app.sharedPreferencesHelper.savePrivacyVersion("2")
         return AppRun().also { assertNotNull(it.waitFor<BottomNavFragment>(10.0)) }
     }
 
