@@ -366,9 +366,16 @@ class StandInServer {
         }
     }
 
+    // The data's account of a token, else the one a sign-in service's or phone's login made (its user named as it).
     private fun account(token: String): JsonObject? =
         app["accounts"].asJsonArray.map { it.asJsonObject }
             .firstOrNull { token.isNotEmpty() && it["Login"].asJsonObject["Token"].asString == token }
+            ?: linked.values.firstOrNull { it["Token"].asString == token }?.let { login ->
+                JsonObject().apply {
+                    add("Login", login)
+                    add("User", JsonObject().apply { add("Id", login["UserId"]); add("Name", login["UserName"]) })
+                }
+            }
 
     private fun login(ex: HttpExchange, email: String, password: String) {
         val account = app["accounts"].asJsonArray.map { it.asJsonObject }
