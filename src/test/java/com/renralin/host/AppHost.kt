@@ -2,10 +2,8 @@ package com.renralin.host
 
 import android.app.Activity
 import android.app.Dialog
-import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
-import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.content.res.Configuration
 import android.graphics.Bitmap
@@ -34,6 +32,7 @@ import com.renralin.adapters.UniversalAdapter
 import com.renralin.enums.TrendingType
 import com.renralin.mvvm.main.MainActivity
 import com.renralin.mvvm.main.splash.SplashFragment
+import com.renralin.pages.installMailApp
 import com.renralin.views.FullscreenPlayerView
 import com.renralin.views.KinoPlayerCustom2View
 import org.json.JSONObject
@@ -90,12 +89,7 @@ class AppHost {
     @Test
     fun run() {
         // The device has a mail app, as the support e-mail needs
-        val mail = ComponentName("mail.app", "mail.app.Compose")
-        shadowOf(app.packageManager).addActivityIfNotPresent(mail)
-        shadowOf(app.packageManager).addIntentFilterForActivity(mail, IntentFilter(Intent.ACTION_SENDTO).apply {
-            addCategory(Intent.CATEGORY_DEFAULT)
-            addDataScheme("mailto")
-        })
+        installMailApp(app)
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         controller = Robolectric.buildActivity(MainActivity::class.java, launcher).setup()
         val startedAt = System.currentTimeMillis()

@@ -2,6 +2,7 @@ package com.renralin.pages
 
 import android.app.Dialog
 import android.content.ComponentName
+import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
@@ -93,16 +94,6 @@ class PageApp(signedIn: Boolean = false) {
         pump(seconds)
     }
 
-    /** A mail app on the device, for the support e-mail. */
-    fun installMailApp() {
-        val mail = ComponentName("mail.app", "mail.app.Compose")
-        shadowOf(app.packageManager).addActivityIfNotPresent(mail)
-        shadowOf(app.packageManager).addIntentFilterForActivity(mail, IntentFilter(Intent.ACTION_SENDTO).apply {
-            addCategory(Intent.CATEGORY_DEFAULT)
-            addDataScheme("mailto")
-        })
-    }
-
     inline fun <reified F : Fragment> waitFor(seconds: Double = 6.0): F? {
         pump(seconds) { shown.any { it is F && it.view != null } }
         return shown.lastOrNull { it is F } as F?
@@ -115,6 +106,16 @@ class PageApp(signedIn: Boolean = false) {
         view.performClick()
         pump(0.3)
     }
+}
+
+/** A mail app on the device, for the support e-mail. */
+fun installMailApp(app: Context) {
+    val mail = ComponentName("mail.app", "mail.app.Compose")
+    shadowOf(app.packageManager).addActivityIfNotPresent(mail)
+    shadowOf(app.packageManager).addIntentFilterForActivity(mail, IntentFilter(Intent.ACTION_SENDTO).apply {
+        addCategory(Intent.CATEGORY_DEFAULT)
+        addDataScheme("mailto")
+    })
 }
 
 /** Texts of all text views under [view]. */

@@ -192,7 +192,7 @@ class PagesTest {
     @Test
     fun supportFeedbackMailChatAndCall() {
         val run = PageApp(signedIn = true)
-        run.installMailApp()
+        installMailApp(run.app)
 
         run.open("renralin://page/feedback")
         val sheet = run.dialog as BottomSheetDialog
@@ -274,7 +274,7 @@ class PagesTest {
         fun page(link: String, url: String, text: String) = check(link, "page $url") {
             run.seen.drop(seenFrom).any { run.pageOrNull(url) == it && it.view?.let { v -> texts(v).contains(text) } == true }
         }
-        run.installMailApp()
+        installMailApp(run.app)
 
         // page/stories: a tap on a story of the home tab's strip hands the strip to the stories and opens its link.
         val story = { run.activity.window.decorView.findViewWithTag<View>("s1") }

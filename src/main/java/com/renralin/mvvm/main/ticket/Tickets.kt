@@ -1,15 +1,13 @@
 package com.renralin.mvvm.main.ticket
 
-import androidx.appcompat.app.AlertDialog
-
 import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.renralin.NavigationController
-import com.renralin.R
 import com.renralin.extentions.Result
+import com.renralin.extentions.showMessage
+import com.renralin.extentions.userMessage
 import com.renralin.model.PopupAnswer
 import com.renralin.model.YourTickets
-import com.renralin.mvvm.main.base.setTextColorAccent
 
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -31,16 +29,9 @@ fun NavigationController.showAnswer(result: Result<JsonElement>): Boolean {
             return true
         }
         is Result.NoContent -> return true
-        is Result.Error -> result.error.errorBody?.string()
-        is Result.Timeout -> activity.getString(R.string.Timeout)
-        is Result.NoInternet -> activity.getString(R.string.No_internet_connection)
-        else -> null
+        else -> result.userMessage(activity)
     }
-    AlertDialog.Builder(activity)
-        .setMessage(message?.takeIf { it.isNotEmpty() } ?: activity.getString(R.string.Something_went_wrong))
-        .setPositiveButton(R.string.ok) { _, _ -> }
-        .show()
-        .setTextColorAccent()
+    activity.showMessage(message)
     return false
 }
 

@@ -8,14 +8,13 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 
-import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 
 import com.renralin.R
 import com.renralin.extentions.Result
+import com.renralin.extentions.showMessage
 import com.renralin.helpers.SharedPreferencesHelper
-import com.renralin.mvvm.main.base.setTextColorAccent
 import com.renralin.mvvm.main.dialog.SlideFragment
 
 import javax.inject.Inject
@@ -56,18 +55,9 @@ class ForgotPasswordFragment : SlideFragment() {
             waiting = false
             when (it) {
                 is Result.Ok, is Result.NoContent -> viewModel?.navigationController?.goBack()
-                is Result.Error -> showMessage(it.error.errorBody?.string().orEmpty())
-                else -> showMessage("")
+                is Result.Error -> context?.showMessage(it.error.errorBody?.string())
+                else -> context?.showMessage("")
             }
         })
-    }
-
-    private fun showMessage(message: String) {
-        val context = context ?: return
-        AlertDialog.Builder(context)
-            .setMessage(message.ifEmpty { getString(R.string.Something_went_wrong) })
-            .setPositiveButton(R.string.ok) { _, _ -> }
-            .show()
-            .setTextColorAccent()
     }
 }

@@ -1,14 +1,12 @@
 package com.renralin.mvvm.main.auth.signin
 
-import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 
 import com.renralin.NavigationController
-import com.renralin.R
 import com.renralin.extentions.Result
+import com.renralin.extentions.showMessage
 import com.renralin.helpers.SharedPreferencesHelper
 import com.renralin.model.LoginInfo
-import com.renralin.mvvm.main.base.setTextColorAccent
 import com.renralin.mvvm.main.onboarding.goToNextStep
 import com.renralin.usecases.LoginUseCase
 import com.renralin.usecases.SaveLoginInfoUseCase
@@ -49,10 +47,5 @@ fun Fragment.onSignIn(message: String?, navigationController: NavigationControll
         navigationController?.goToNextStep("login")
         return
     }
-    val context = context ?: return
-    AlertDialog.Builder(context)
-        .setMessage(message.ifEmpty { getString(R.string.Something_went_wrong) })
-        .setPositiveButton(R.string.ok) { _, _ -> }
-        .show()
-        .setTextColorAccent()
+    context?.showMessage(message)
 }

@@ -3,7 +3,6 @@ package com.renralin.mvvm.main.settings.editprofile
 import android.os.Bundle
 import android.view.View
 
-import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.Observer
 
 import com.renralin.R
@@ -11,9 +10,10 @@ import com.renralin.databinding.FragmentProfileEditBinding
 import com.renralin.databinding.ViewNoInternetForEditProfileBinding
 import com.renralin.extentions.Result
 import com.renralin.extentions.show
+import com.renralin.extentions.showMessage
+import com.renralin.extentions.userMessage
 import com.renralin.model.User
 import com.renralin.mvvm.main.base.BaseFragment
-import com.renralin.mvvm.main.base.setTextColorAccent
 
 /**
  * The user's profile: the stored name, e-mail and phone until the back end's user is loaded, all
@@ -70,16 +70,6 @@ class EditProfileFragment : BaseFragment<EditProfileViewModel, FragmentProfileEd
             viewModel?.navigationController?.goBack()
             return
         }
-        val message = when (result) {
-            is Result.Error -> result.error.errorBody?.string().orEmpty()
-            is Result.NoInternet -> getString(R.string.No_internet_connection)
-            is Result.Timeout -> getString(R.string.Timeout)
-            else -> ""
-        }
-        AlertDialog.Builder(requireContext())
-            .setMessage(message.ifEmpty { getString(R.string.Something_went_wrong) })
-            .setPositiveButton(R.string.ok) { _, _ -> }
-            .show()
-            .setTextColorAccent()
+        requireContext().showMessage(result.userMessage(requireContext()))
     }
 }

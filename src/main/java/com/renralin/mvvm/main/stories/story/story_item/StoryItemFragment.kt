@@ -3,7 +3,6 @@ package com.renralin.mvvm.main.stories.story.story_item
 import android.os.Bundle
 import android.view.View
 
-import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.Observer
 
 import com.bumptech.glide.Glide
@@ -11,11 +10,12 @@ import com.renralin.R
 import com.renralin.databinding.FragmentStoryItemBinding
 import com.renralin.extentions.Result
 import com.renralin.extentions.show
+import com.renralin.extentions.showMessage
+import com.renralin.extentions.userMessage
 import com.renralin.extentions.visible
 import com.renralin.model.Action
 import com.renralin.model.SuperResponse
 import com.renralin.mvvm.main.base.BaseFragment
-import com.renralin.mvvm.main.base.setTextColorAccent
 import com.renralin.mvvm.main.stories.story.StoryFragment
 
 /**
@@ -65,23 +65,12 @@ class StoryItemFragment : BaseFragment<StoryItemViewModel, FragmentStoryItemBind
     private fun onPosted(result: Result<SuperResponse>) {
         if (!posting) return
         posting = false
-        val message = when (result) {
-            is Result.Ok, is Result.NoContent -> {
-                binding?.action?.isEnabled = false
-                story?.resumeProgress()
-                return
-            }
-            is Result.Error -> result.error.errorBody?.string().orEmpty()
-            is Result.NoInternet -> getString(R.string.No_internet_connection)
-            is Result.Timeout -> getString(R.string.Timeout)
-            else -> ""
+        if (result is Result.Ok || result is Result.NoContent) {
+            binding?.action?.isEnabled = false
+            story?.resumeProgress()
+            return
         }
-        AlertDialog.Builder(requireContext())
-            .setMessage(message.ifEmpty { getString(R.string.Something_went_wrong) })
-            .setPositiveButton(R.string.close) { _, _ -> }
-            .setOnDismissListener { story?.resumeProgress() }
-            .show()
-            .setTextColorAccent()
+        requireContext().showMessage(result.userMessage(requireContext()), R.string.close) { story?.resumeProgress() }
     }
 
     override fun onDestroyView() {
