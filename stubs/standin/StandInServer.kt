@@ -1,7 +1,8 @@
 // Stands in for the app's back end, which cannot be had here: a small HTTP server on loopback that answers
 // the calls of the app's API interfaces under /apiv2_30/ from the data files in standin/data (classpath),
-// keeps what POSTs change (likes, collection, posted values, logins, the user, tickets, purchases, reviews) and serves
-// the remote-config JSON.
+// keeps what POSTs change (likes, collection, posted values, logins, the user and its photo, tickets, purchases,
+// reviews) and serves the remote-config JSON. An e-mail login with no account makes one (a back end that signs up
+// on first login).
 // Start: StandInServer.main(<port>) (0 = a free port) prints the base URL; tests use start(port)/stop()/baseUrl.
 package standin
 
@@ -38,11 +39,15 @@ class StandInServer {
     val analytics: MutableList<String> = Collections.synchronizedList(ArrayList())
     // Logins of sign-in services' and verified phones' tokens: "<type> <token>" -> the login made on its first use.
     val linked: MutableMap<String, JsonObject> = ConcurrentHashMap()
+    // Accounts made by signing in with a new e-mail: lower-case e-mail -> account (as the data's "accounts").
+    val signedUp: MutableMap<String, JsonObject> = ConcurrentHashMap()
     // token -> the account's user as last POSTed (Account/User), over the data's own.
     val users: MutableMap<String, JsonObject> = ConcurrentHashMap()
     // Every call as "<method> <path>?<query>", in order.
     val requests: MutableList<String> = Collections.synchronizedList(ArrayList())
-    @Volatile var photoBytes = 0
+    // Posted profile photos (Account/Photo), served at Image/photo<index>; token -> the index of its user's last one.
+    val photos: MutableList<ByteArray> = Collections.synchronizedList(ArrayList())
+    val avatars: MutableMap<String, Int> = ConcurrentHashMap()
     // Purchases: transaction id -> state (started, checkedout, paid, completed, deleted) and show id; bought tickets.
     val transactions: MutableMap<String, String> = ConcurrentHashMap()
     val transactionShows: MutableMap<String, String> = ConcurrentHashMap()
@@ -110,6 +115,8 @@ class StandInServer {
         val key = q["id"]?.let { "$route?id=$it" }
         when {
             route.startsWith("Error/") -> error(ex, route.removePrefix("Error/"), q)
+            route.startsWith("Image/photo") -> photos.getOrNull(route.removePrefix("Image/photo").toIntOrNull() ?: -1)
+                ?.let { bytes(ex, 200, it, "image/jpeg") } ?: text(ex, 404, "No photo $route")
             route.startsWith("Image/") -> image(ex, route)
             route.startsWith("Movie/Transaction/") || route in PURCHASE -> purchase(ex, route, q, form)
             (route == "Tickets/Get" || route == "Tickets/My/Get") && bought.containsKey(q["id"]) ->
@@ -154,10 +161,10 @@ class StandInServer {
                 analytics.add("${form["Name"]}:${form["Id"]}")
                 send(ex, 200, JsonObject())
             }
-            route == "Account/Photo" && post -> {
-                photoBytes = body.size
-                send(ex, 200, JsonObject().apply { addProperty("AvatarUrl", "{base}Image/avatar.png") })
-            }
+            route == "Account/Photo" && post -> account(token)?.let {
+                avatars[token] = synchronized(photos) { photos.add(body); photos.size - 1 }
+                send(ex, 200, JsonObject().apply { addProperty("AvatarUrl", "{base}Image/photo${avatars[token]}") })
+            } ?: text(ex, 401, "Not logged in")
             route == "Tickets/Get" || route == "Tickets/My/Get" -> app["tickets"].asJsonObject[q["id"].orEmpty()]
                 ?.let { send(ex, 200, JsonObject().apply { add("Ticket", it) }) } ?: text(ex, 404, "No ticket ${q["id"]}")
             route == "Tickets/Parking" || route == "Tickets/Refund" || route == "Tickets/Share" || route == "Tickets/Unshare" ->
@@ -168,7 +175,8 @@ class StandInServer {
                 form["Value"]?.let { values[route] = it }
                 app["posts"].asJsonObject[route]?.let { send(ex, 200, it) } ?: text(ex, 404, "Unknown action $route")
             }
-            pages.has(key ?: "") || pages.has(route) -> send(ex, 200, page(pages[if (pages.has(key ?: "")) key else route].asJsonArray, q))
+            pages.has(key ?: "") || pages.has(route) -> send(ex, 200, page(pages[if (pages.has(key ?: "")) key else route].asJsonArray, q)
+                .also { if (route == "Profile/Get") withAvatar(it, token) })
             else -> (app["get"].asJsonObject[key ?: ""] ?: app["get"].asJsonObject[route])
                 ?.let { send(ex, 200, withState(it.deepCopy())) } ?: text(ex, 404, "Unknown call $route")
         }
@@ -254,6 +262,15 @@ class StandInServer {
         select(page["SortingTypes"], q["sorting"])
         select(page["Filters"], q["filter"])
         return page
+    }
+
+    // The caller's own profile page: its header (and its user) show the photo the caller posted last.
+    private fun withAvatar(page: JsonObject, token: String) {
+        val url = avatars[token]?.let { "{base}Image/photo$it" } ?: return
+        page["Items"]?.asJsonArray?.map { it.asJsonObject }?.filter { it["Type"]?.asInt == 36 }?.forEach {
+            it.addProperty("AvatarUrl", url)
+            it["User"]?.asJsonObject?.addProperty("AvatarUrl", url)
+        }
     }
 
     // Marks the entry whose Value was asked for; with none asked for, the data's own choice stays.
@@ -366,10 +383,10 @@ class StandInServer {
         }
     }
 
-    // The data's account of a token, else the one a sign-in service's or phone's login made (its user named as it).
+    // The data's or a signed-up account of a token, else the one a sign-in service's or phone's login made (its user
+    // named as it).
     private fun account(token: String): JsonObject? =
-        app["accounts"].asJsonArray.map { it.asJsonObject }
-            .firstOrNull { token.isNotEmpty() && it["Login"].asJsonObject["Token"].asString == token }
+        accounts().firstOrNull { token.isNotEmpty() && it["Login"].asJsonObject["Token"].asString == token }
             ?: linked.values.firstOrNull { it["Token"].asString == token }?.let { login ->
                 JsonObject().apply {
                     add("Login", login)
@@ -377,15 +394,31 @@ class StandInServer {
                 }
             }
 
+    // An e-mail with no account signs up: the account is made with that password and a user named from the e-mail.
     private fun login(ex: HttpExchange, email: String, password: String) {
-        val account = app["accounts"].asJsonArray.map { it.asJsonObject }
-            .firstOrNull { it["Email"].asString.equals(email, true) }
-        when {
-            account == null -> text(ex, 404, "No account for $email")
-            account["Password"].asString != password -> text(ex, 400, "Wrong password")
-            else -> send(ex, 200, account["Login"])
-        }
+        if (email.isEmpty() || password.isEmpty()) return text(ex, 400, "Enter your e-mail and a password")
+        val account = accounts().firstOrNull { it["Email"].asString.equals(email, true) }
+            ?: signedUp.getOrPut(email.lowercase()) {
+                val id = 200 + signedUp.size
+                val name = email.substringBefore('@').replaceFirstChar { it.uppercase() }
+                JsonObject().apply {
+                    addProperty("Email", email)
+                    addProperty("Password", password)
+                    add("Login", JsonObject().apply {
+                        addProperty("Token", "token-$id")
+                        addProperty("UserId", id)
+                        addProperty("UserName", name)
+                        addProperty("UserInfo", email)
+                        addProperty("IsGoogleConnected", false)
+                        addProperty("IsFBConnected", false)
+                    })
+                    add("User", JsonObject().apply { addProperty("Id", id); addProperty("Name", name); addProperty("Email", email) })
+                }
+            }
+        if (account["Password"].asString != password) text(ex, 400, "Wrong password") else send(ex, 200, account["Login"])
     }
+
+    private fun accounts(): List<JsonObject> = app["accounts"].asJsonArray.map { it.asJsonObject } + signedUp.values
 
     // A guest gets the guest login; a sign-in service's or a verified phone's token gets the login linked to it,
     // made on its first use.

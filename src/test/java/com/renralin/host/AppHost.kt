@@ -58,9 +58,9 @@ import java.util.Locale
  * hands the app's own deep links back to the singleTask MainActivity (onNewIntent), runs the main looper while
  * background work finishes, then takes the steps of -Dhost.steps in order, separated by '|' (the README's table):
  * `link:`, `type:`, `tap:`, `back`, and what a device does besides: `key:`, `unplug`, `focus-loss`, `notification:`,
- * `locale:`, `scroll`, `play`, `web:`, `grant:` / `deny:`, `wait:`. An activity of the app's own that the app starts is
- * launched over MainActivity (the stand-in sign-in service among them), and the steps act on the top one until it
- * finishes; a result it gives goes back to the activity that asked for it.
+ * `locale:`, `scroll`, `play`, `web:`, `grant:` / `deny:`, `result:`, `wait:`. An activity of the app's own that the
+ * app starts is launched over MainActivity (the stand-in sign-in service among them), and the steps act on the top one
+ * until it finishes; a result it gives goes back to the activity that asked for it.
  * After each step it prints what is on the screen and saves a PNG of the window into -Dhost.out (screenshots/).
  * Excluded from the test run; started by the README's command.
  */
@@ -79,6 +79,8 @@ class AppHost {
     private val launched = ArrayList<ActivityController<out Activity>>()
     /** The intents of those started for a result, whose answer goes to the activity below when they finish. */
     private val resultFor = HashMap<ActivityController<out Activity>, Intent>()
+    /** The last other app's activity started for a result, and the activity that asked: `result:` answers it. */
+    private var asked: Pair<Activity, Intent>? = null
     private val top: Activity get() = (launched.lastOrNull() ?: controller).get()
     private val app: RenraLin get() = RuntimeEnvironment.getApplication() as RenraLin
     private val out = File(System.getProperty("host.out") ?: "screenshots").apply { mkdirs() }
@@ -127,7 +129,7 @@ class AppHost {
                         .map { clickable(it) }.firstOrNull { it.isClickable } ?: error("nothing to tap with text '$text'")
                     view.performClick()
                 }
-                step == "back" -> activity.onBackPressed()
+                step == "back" -> dialog()?.onBackPressed() ?: activity.onBackPressed()
                 step.startsWith("wait:") -> settle(step.removePrefix("wait:").toDouble())
                 step.startsWith("key:") -> {
                     val code = KeyEvent.keyCodeFromString("KEYCODE_" + step.removePrefix("key:"))
@@ -185,6 +187,13 @@ class AppHost {
                     val results = request.requestedPermissions.map { app.checkSelfPermission(it) }.toIntArray()
                     activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results)
                 }
+                step.startsWith("result:") -> {
+                    val (by, intent) = asked ?: error("no activity started for a result")
+                    asked = null
+                    val uri = step.removePrefix("result:")
+                    if (uri == "cancel") shadowOf(by).receiveResult(intent, Activity.RESULT_CANCELED, null)
+                    else shadowOf(by).receiveResult(intent, Activity.RESULT_OK, Intent().setData(Uri.parse(uri)))
+                }
                 else -> error("unknown step '$step'")
             }
             settle()
@@ -220,7 +229,10 @@ class AppHost {
                 }
                 started.action == "android.content.pm.action.REQUEST_PERMISSIONS" -> println("  (the app asks for " +
                     started.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")?.joinToString() + ")")
-                else -> println("  (the app started: $started)")
+                else -> {
+                    println("  (the app started: $started)")
+                    if ((forResult?.requestCode ?: -1) >= 0) asked = top to started
+                }
             }
             launched.lastOrNull()?.takeIf { it.get().isFinishing }?.let { finished ->
                 val result = shadowOf(finished.get())

@@ -1,8 +1,10 @@
 package com.renralin.pages
 
 import android.Manifest
+import android.app.Activity
 import android.bluetooth.BluetoothAdapter
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -28,7 +30,11 @@ import com.renralin.mvvm.main.settings.privacy.PrivacySettingsFragment
 import com.renralin.mvvm.main.splash.SplashFragment
 import com.renralin.mvvm.main.ticket.TicketDialogFragment
 import com.vansuita.pickimage.dialog.PickImageDialog
+import java.awt.image.BufferedImage
+import java.io.File
+import java.net.URL
 import java.net.URLEncoder
+import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -160,32 +166,38 @@ class PagesTest {
         assertTrue(run.waitForText({ run.page("Program%2FGet")?.view }, "Atlas of Ice"))
     }
 
-    // Job 8: rate the app: yes → rate → the store; once only; no → feedback opens the support sheet.
+    // Job 8: rate the app, asked once after a purchase: no → feedback opens the support sheet; yes → rate → the store.
     @Test
     fun rateTheAppWalksItsAnswers() {
-        val run = PageApp()
-        val nav = run.activity.navigationController
-        nav.openAppRating("test")
-        run.pump(0.3)
+        val run = PageApp(signedIn = true)
+        fun buy() {
+            val from = run.seen.size
+            run.open("renralin://showtime?ticketing=dx&showId=9002&title=Harbour%20Nights")
+            val web = run.waitFor<DxPaymentFragment>()!!.binding!!.web
+            assertTrue(run.pump(5.0) { shadowOf(web).lastLoadedUrl?.contains("transactionId=") == true })
+            web.webViewClient.shouldOverrideUrlLoading(web, shadowOf(web).lastLoadedUrl!!.replace("Html/dx?", "Html/dx/complete?"))
+            assertTrue("the bought ticket", run.pump(6.0) { run.seen.drop(from).any { it is TicketDialogFragment } })
+            run.pump(0.3)
+        }
+        buy()
         assertTrue(texts(run.dialog!!.root).contains("Are you satisfied with RenraLin?"))
-        run.click(viewWithText(run.dialog!!.root, "Yes")!!)
-        assertTrue(texts(run.dialog!!.root).contains("Thank you!"))
-        run.click(viewWithText(run.dialog!!.root, "Rate RenraLin")!!)
-        assertEquals("market://details?id=" + run.activity.packageName, run.started.last().data.toString())
-
-        nav.openAppRating("test")
-        run.pump(0.3)
-        assertEquals(null, run.dialog)
-
-        run.app.sharedPreferencesHelper.saveAppRating(false)
-        nav.openAppRating("test")
-        run.pump(0.3)
         run.click(viewWithText(run.dialog!!.root, "No")!!)
         assertTrue(texts(run.dialog!!.root).contains("We are sorry"))
         run.click(viewWithText(run.dialog!!.root, "Give feedback")!!)
         run.pump(1.0)
         assertTrue(run.links.contains("renralin://page/feedback"))
         assertTrue(run.dialog is BottomSheetDialog)
+        run.dialog!!.dismiss()
+
+        buy()
+        assertEquals("asked once only", null, run.dialog)
+
+        run.app.sharedPreferencesHelper.saveAppRating(false)
+        buy()
+        run.click(viewWithText(run.dialog!!.root, "Yes")!!)
+        assertTrue(texts(run.dialog!!.root).contains("Thank you!"))
+        run.click(viewWithText(run.dialog!!.root, "Rate RenraLin")!!)
+        assertEquals("market://details?id=" + run.activity.packageName, run.started.last().data.toString())
     }
 
     // Job 9: support: the feedback sheet lists chat, call and e-mail; e-mail opens a mail with device data; chat, call.
@@ -298,7 +310,17 @@ class PagesTest {
         screen("showtime?ticketing=dolphin&seatmapUrl=Seatmap%2FGet&showId=9001&fromUrl=Movie%2FGet%3Fid%3D42", PaymentFragment::class.java)
         screen("showtime?ticketing=dx&showId=9001&title=Harbour%20Nights", DxPaymentFragment::class.java)
         check("page/changeavatar", "PickImageDialog") { run.fm.fragments.any { it is PickImageDialog && it.isAdded } }
-        run.fm.fragments.filterIsInstance<PickImageDialog>().forEach { it.dismissAllowingStateLoss() }
+        // The picture picked in the chooser is posted, and the stand-in serves it as the user's avatar.
+        val picked = File.createTempFile("picked", ".png").apply {
+            val red = BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB).apply { for (i in 0 until 64) setRGB(i % 8, i / 8, 0xCC2222) }
+            ImageIO.write(red, "png", this)
+        }
+        val chooser = run.started.last { it.action == Intent.ACTION_CHOOSER }
+        shadowOf(run.activity).receiveResult(chooser, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        if (run.pump(5.0) { run.server.avatars.containsKey("token-anna") }) {
+            val avatar = URL(run.server.baseUrl + "Image/photo" + run.server.avatars["token-anna"]).openStream().use { ImageIO.read(it) }
+            if (avatar?.getRGB(4, 4)?.let { it shr 16 and 0xFF } !in 0xB0..0xE0) failed.add("page/changeavatar → the picked avatar")
+        } else failed.add("page/changeavatar → Account/Photo")
 
         // Pages (the server's own pages and the links it resolves)
         page("page/custom?url=Program%2FGet", "Program%2FGet", "Atlas of Ice")

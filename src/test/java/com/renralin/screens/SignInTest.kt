@@ -7,8 +7,10 @@ import com.renralin.StandIn
 import com.renralin.mvvm.main.auth.login.LoginFragment
 import com.renralin.mvvm.main.auth.phone.PhoneFragment
 import com.renralin.mvvm.main.auth.signin.SigninFragment
+import com.renralin.mvvm.main.auth.signup.SignupFragment
 import com.renralin.mvvm.main.bottom_nav.BottomNavFragment
 import com.renralin.mvvm.main.bottom_nav.CustomTabFragment
+import com.renralin.mvvm.main.onboarding.privacy.PrivacyFragment
 import com.renralin.screens.AppRun.Companion.app
 import com.renralin.screens.AppRun.Companion.dialog
 import com.renralin.screens.AppRun.Companion.message
@@ -55,6 +57,27 @@ class SignInTest {
         assertEquals("token-anna", app.sharedPreferencesHelper.getToken())
         assertEquals(7L, app.sharedPreferencesHelper.getUserId())
         assertNotNull("first tab's page", run.waitFor<CustomTabFragment>())
+        run.close()
+    }
+
+    // Issue 24: a new e-mail signs up (the back end makes its account) and goes on to the onboarding's first step;
+    // with no password the back end's message is shown and the screen stays.
+    @Test
+    fun signingUpWithANewEmailGoesOnToTheOnboarding() {
+        val run = AppRun()
+        run.waitFor<LoginFragment>(10.0)!!.binding!!.signup.performClick()
+        val signup = run.waitFor<SignupFragment>()!!.binding!!
+        signup.email.setText("per@example.com")
+        signup.signup.performClick()
+        assertTrue("message shown", run.pump(5.0) { dialog != null })
+        assertEquals("Enter your e-mail and a password", dialog!!.message())
+        assertTrue(run.top is SignupFragment)
+        dialog!!.dismiss()
+
+        signup.password.setText("abc12345")
+        signup.signup.performClick()
+        assertNotNull("the onboarding's first step", run.waitFor<PrivacyFragment>())
+        assertTrue(app.sharedPreferencesHelper.getToken().isNotEmpty())
         run.close()
     }
 

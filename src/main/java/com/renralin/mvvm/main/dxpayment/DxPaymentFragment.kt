@@ -42,7 +42,7 @@ class DxPaymentFragment : BaseFragment<DxPaymentViewModel, FragmentTransparentBi
             dx.cookie?.let { CookieManager.getInstance().setCookie(dx.url, "${it.name}=${it.value}") }
             b.web.loadUrl(dx.url)
         }
-        vm.ticket.observe(viewLifecycleOwner) { openBoughtTicket(it, vm.navigationController) }
+        vm.ticket.observe(viewLifecycleOwner) { openBoughtTicket(it, vm.navigationController, "dx payment") }
         if (vm.dx.value == null) vm.load(arguments?.getLong("showId") ?: 0)
     }
 }

@@ -36,7 +36,7 @@ class PaymentFragment : BaseFragment<PaymentViewModel, FragmentTransparentBindin
             override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean = onPageUrl(url.orEmpty())
         }
         vm.page.observe(viewLifecycleOwner) { b.web.loadUrl(it) }
-        vm.ticket.observe(viewLifecycleOwner) { openBoughtTicket(it, vm.navigationController) }
+        vm.ticket.observe(viewLifecycleOwner) { openBoughtTicket(it, vm.navigationController, "payment") }
         vm.error.observe(viewLifecycleOwner) { Toast.makeText(requireContext(), it, Toast.LENGTH_LONG).show() }
         val args = arguments ?: return
         if (vm.transactionId == null)

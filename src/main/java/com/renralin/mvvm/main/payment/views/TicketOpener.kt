@@ -13,10 +13,11 @@ interface TicketOpener {
 
 /**
  * A payment screen is done: it closes and hands the bought ticket to the page that started it (its target), or
- * opens the ticket itself when that page is no TicketOpener.
+ * opens the ticket itself when that page is no TicketOpener; then the app asks once for its rating, [from] that screen.
  */
-fun Fragment.openBoughtTicket(ticket: Ticket, navigationController: NavigationController) {
+fun Fragment.openBoughtTicket(ticket: Ticket, navigationController: NavigationController, from: String) {
     val target = targetFragment
     navigationController.goBack()
     if (target is TicketOpener) target.openTicket(ticket) else navigationController.goToTicket(ticket, true)
+    navigationController.openAppRating(from)
 }
