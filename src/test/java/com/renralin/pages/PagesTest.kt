@@ -312,6 +312,7 @@ class PagesTest {
         check("page/changeavatar", "PickImageDialog") { run.fm.fragments.any { it is PickImageDialog && it.isAdded } }
         // The picture picked in the chooser is posted, and the stand-in serves it as the user's avatar.
         val picked = File.createTempFile("picked", ".png").apply {
+            deleteOnExit()
             val red = BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB).apply { for (i in 0 until 64) setRGB(i % 8, i / 8, 0xCC2222) }
             ImageIO.write(red, "png", this)
         }
