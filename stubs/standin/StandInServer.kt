@@ -163,7 +163,7 @@ class StandInServer {
             }
             route == "Account/Photo" && post -> account(token)?.let {
                 avatars[token] = synchronized(photos) { photos.add(body); photos.size - 1 }
-                send(ex, 200, JsonObject().apply { addProperty("AvatarUrl", "{base}Image/photo${avatars[token]}") })
+                send(ex, 200, JsonObject().apply { addProperty("AvatarUrl", avatarUrl(token)) })
             } ?: text(ex, 401, "Not logged in")
             route == "Tickets/Get" || route == "Tickets/My/Get" -> app["tickets"].asJsonObject[q["id"].orEmpty()]
                 ?.let { send(ex, 200, JsonObject().apply { add("Ticket", it) }) } ?: text(ex, 404, "No ticket ${q["id"]}")
@@ -264,9 +264,12 @@ class StandInServer {
         return page
     }
 
+    // The URL of the photo the token's user posted last, if any.
+    private fun avatarUrl(token: String): String? = avatars[token]?.let { "{base}Image/photo$it" }
+
     // The caller's own profile page: its header (and its user) show the photo the caller posted last.
     private fun withAvatar(page: JsonObject, token: String) {
-        val url = avatars[token]?.let { "{base}Image/photo$it" } ?: return
+        val url = avatarUrl(token) ?: return
         page["Items"]?.asJsonArray?.map { it.asJsonObject }?.filter { it["Type"]?.asInt == 36 }?.forEach {
             it.addProperty("AvatarUrl", url)
             it["User"]?.asJsonObject?.addProperty("AvatarUrl", url)
