@@ -176,7 +176,7 @@ class StandInServer {
                 app["posts"].asJsonObject[route]?.let { send(ex, 200, it) } ?: text(ex, 404, "Unknown action $route")
             }
             pages.has(key ?: "") || pages.has(route) -> send(ex, 200, page(pages[if (pages.has(key ?: "")) key else route].asJsonArray, q)
-                .also { if (route == "Profile/Get") withAvatar(it, token) })
+                .also { if (route == "Profile/Get") asCaller(it, token) })
             else -> (app["get"].asJsonObject[key ?: ""] ?: app["get"].asJsonObject[route])
                 ?.let { send(ex, 200, withState(it.deepCopy())) } ?: text(ex, 404, "Unknown call $route")
         }
@@ -267,12 +267,19 @@ class StandInServer {
     // The URL of the photo the token's user posted last, if any.
     private fun avatarUrl(token: String): String? = avatars[token]?.let { "{base}Image/photo$it" }
 
-    // The caller's own profile page: its header (and its user) show the photo the caller posted last.
-    private fun withAvatar(page: JsonObject, token: String) {
-        val url = avatarUrl(token) ?: return
+    // The caller's own profile page: its header (and its user) show the caller's user, as last posted, and the photo
+    // the caller posted last. A caller with no account gets the page as the data has it.
+    private fun asCaller(page: JsonObject, token: String) {
+        val user = account(token)?.let { users[token] ?: it["User"].asJsonObject } ?: return
+        val url = avatarUrl(token)
         page["Items"]?.asJsonArray?.map { it.asJsonObject }?.filter { it["Type"]?.asInt == 36 }?.forEach {
-            it.addProperty("AvatarUrl", url)
-            it["User"]?.asJsonObject?.addProperty("AvatarUrl", url)
+            it.add("Id", user["Id"])
+            it.add("Title", user["Name"])
+            it["User"]?.asJsonObject?.apply { add("Id", user["Id"]); add("Name", user["Name"]) }
+            if (url != null) {
+                it.addProperty("AvatarUrl", url)
+                it["User"]?.asJsonObject?.addProperty("AvatarUrl", url)
+            }
         }
     }
 

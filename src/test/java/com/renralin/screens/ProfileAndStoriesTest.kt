@@ -11,7 +11,6 @@ import com.renralin.mvvm.main.stories.story.story_item.StoryItemFragment
 import com.renralin.screens.AppRun.Companion.app
 import java.time.Duration
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -32,7 +31,10 @@ class ProfileAndStoriesTest {
         AppRun.signedIn()
         val run = AppRun()
         try {
-            assertNotNull(run.waitFor<BottomNavFragment>(10.0))
+            val tabs = run.waitFor<BottomNavFragment>(10.0)!!
+            tabs.ui!!.select(2)
+            val header = { AppRun.texts(tabs.currentTab()?.view) }
+            assertTrue("profile tab", run.pump(5.0) { "Anna" in header() })
             run.open("renralin://page/edituserdata")
             val profile = run.waitFor<EditProfileFragment>()!!.binding!!
             // The phone is only the back end's
@@ -45,6 +47,7 @@ class ProfileAndStoriesTest {
             assertTrue("closes once saved", run.pump(5.0) { run.shown.none { it is EditProfileFragment } })
             assertEquals("Anna Berg", app.sharedPreferencesHelper.getUserName())
             assertEquals("+47 912 34 567", app.sharedPreferencesHelper.getContactPhone())
+            assertTrue("the refreshed profile tab's header", run.pump(5.0) { "Anna Berg" in header() })
 
             // Reopened with the sign-in's name stored: the saved one comes from the back end
             AppRun.signedIn()
