@@ -132,15 +132,13 @@ class StandInServer {
             route == "Account/Login" -> login(ex, form["Email"].orEmpty(), form["Password"].orEmpty())
             route == "Account/Login/External" || route == "Account/Login/Phone" ->
                 externalLogin(ex, form["Type"] ?: "phone", form["Token"].orEmpty())
-            route == "Account/User" && post -> account(token)?.let { a ->
-                val user = (users[token] ?: a["User"].asJsonObject).deepCopy()
+            route == "Account/User" && post -> caller(token)?.deepCopy()?.let { user ->
                 JsonParser.parseString(String(body, Charsets.UTF_8)).asJsonObject.entrySet()
                     .filter { it.key != "Id" }.forEach { user.add(it.key, it.value) }
                 users[token] = user
                 send(ex, 200, user)
             } ?: text(ex, 401, "Not logged in")
-            route == "Account/User" || route == "User/Get" -> account(token)
-                ?.let { send(ex, 200, users[token] ?: it["User"]) } ?: text(ex, 401, "Not logged in")
+            route == "Account/User" || route == "User/Get" -> caller(token)?.let { send(ex, 200, it) } ?: text(ex, 401, "Not logged in")
             route == "About/Deeplink" -> {
                 val link = form["Link"].orEmpty().substringAfter("://").trimEnd('/').lowercase()
                 app["deeplinks"].asJsonObject[link]?.let { send(ex, 200, JsonObject().apply { add("Link", it) }) }
@@ -264,13 +262,16 @@ class StandInServer {
         return page
     }
 
+    // The token's user as last posted (Account/User), else its account's own; none without an account.
+    private fun caller(token: String): JsonObject? = account(token)?.let { users[token] ?: it["User"].asJsonObject }
+
     // The URL of the photo the token's user posted last, if any.
     private fun avatarUrl(token: String): String? = avatars[token]?.let { "{base}Image/photo$it" }
 
     // The caller's own profile page: its header (and its user) show the caller's user, as last posted, and the photo
     // the caller posted last. A caller with no account gets the page as the data has it.
     private fun asCaller(page: JsonObject, token: String) {
-        val user = account(token)?.let { users[token] ?: it["User"].asJsonObject } ?: return
+        val user = caller(token) ?: return
         val url = avatarUrl(token)
         page["Items"]?.asJsonArray?.map { it.asJsonObject }?.filter { it["Type"]?.asInt == 36 }?.forEach {
             it.add("Id", user["Id"])
