@@ -48,6 +48,8 @@ class StandInServer {
     // Posted profile photos (Account/Photo), served at Image/photo<index>; token -> the index of its user's last one.
     val photos: MutableList<ByteArray> = Collections.synchronizedList(ArrayList())
     val avatars: MutableMap<String, Int> = ConcurrentHashMap()
+    // Seconds a posted photo takes to come in (a slow upload, when a test sets it).
+    @Volatile var photoSeconds = 0L
     // Purchases: transaction id -> state (started, checkedout, paid, completed, deleted) and show id; bought tickets.
     val transactions: MutableMap<String, String> = ConcurrentHashMap()
     val transactionShows: MutableMap<String, String> = ConcurrentHashMap()
@@ -160,6 +162,7 @@ class StandInServer {
                 send(ex, 200, JsonObject())
             }
             route == "Account/Photo" && post -> account(token)?.let {
+                Thread.sleep(photoSeconds * 1000)
                 avatars[token] = synchronized(photos) { photos.add(body); photos.size - 1 }
                 send(ex, 200, JsonObject().apply { addProperty("AvatarUrl", avatarUrl(token)) })
             } ?: text(ex, 401, "Not logged in")

@@ -1298,9 +1298,9 @@ class NavigationController(val activity: AppCompatActivity, val app: RenraLin, v
         )
     }
 
-    // Value after the first "=" of the first parameter containing the key; "" for a bare key, null if absent
+    // Value after the first "=" of the first parameter starting with the key; "" for a bare key, null if absent
     private fun List<String>.paramAfterEquals(key: String): String? {
-        val param = firstOrNull { it.contains(key) }
+        val param = firstOrNull { it.startsWith(key) }
 
         return when {
             param == key -> ""
@@ -1309,9 +1309,9 @@ class NavigationController(val activity: AppCompatActivity, val app: RenraLin, v
         }
     }
 
-    // Last "="-separated part of the first parameter containing the key, null if absent
+    // Last "="-separated part of the first parameter starting with the key, null if absent
     private fun List<String>.paramLast(key: String): String? {
-        val param = firstOrNull { it.contains(key) }
+        val param = firstOrNull { it.startsWith(key) }
 
         return param?.split("=")?.last()
     }
@@ -1473,8 +1473,8 @@ class NavigationController(val activity: AppCompatActivity, val app: RenraLin, v
                 goToEditProfile()
             }
             "page/popup" -> {
-                val str = URLDecoder.decode(data.toString(), "utf-8")
-                val parses = str.substring(str.indexOf("?") + 1).split("&")
+                val str = data.toString()
+                val parses = str.substring(str.indexOf("?") + 1).split("&").map { URLDecoder.decode(it, "utf-8") }
 
                 val title = parses.paramLast("title=")
                 val subtitle = parses.paramLast("subtitle=")
@@ -1502,7 +1502,7 @@ class NavigationController(val activity: AppCompatActivity, val app: RenraLin, v
                 val str = data.toString()
                 val parses = str.substring(str.indexOf("?") + 1).split("&")
 
-                val storyGroupString = parses.paramAfterEquals("rearjson=").let { URLDecoder.decode(it, "utf-8") }
+                val storyGroupString = parses.paramAfterEquals("rearjson=")?.let { URLDecoder.decode(it, "utf-8") }
 
                 val storyGroup: StoryGroup? = Gson().fromJson(storyGroupString, StoryGroup::class.java)
 
@@ -1544,7 +1544,7 @@ class NavigationController(val activity: AppCompatActivity, val app: RenraLin, v
                         }
                     }
                     "bluetooth" -> {
-                        val bluetoothAdapter = BluetoothAdapter.getDefaultAdapter()
+                        val bluetoothAdapter = BluetoothAdapter.getDefaultAdapter() ?: return
 
                         if (!bluetoothAdapter.isEnabled) {
                             val enableBtIntent = Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE)

@@ -591,9 +591,9 @@ class RenraLin : MultiDexApplication(), HasAndroidInjector, AdApplicationService
                     .submit(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
 
                 // get() blocks until the download ends, so it is kept on the IO dispatcher rather
-                // than the caller's thread.
+                // than the caller's thread. A failed download throws here; onLoadFailed has had it.
                 GlobalScope.launch(Dispatchers.IO) {
-                    target.get()
+                    runCatching { target.get() }
                 }
             }
         }
@@ -706,9 +706,9 @@ class RenraLin : MultiDexApplication(), HasAndroidInjector, AdApplicationService
 
         val uri: Uri = Uri.parse(
             "mailto:" + email
-                    + "?cc=" + copyEmail
-                    + "&subject=" + subject
-                    + "&body=" + txt
+                    + "?cc=" + Uri.encode(copyEmail)
+                    + "&subject=" + Uri.encode(subject)
+                    + "&body=" + Uri.encode(txt)
         )
         emailIntent.setData(uri)
         // The CC address is passed both in the URI query and as an extra.

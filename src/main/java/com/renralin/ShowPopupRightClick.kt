@@ -49,7 +49,7 @@ class ShowPopupRightClick(
                 // The location type asks for the permission through an internal deeplink, enables
                 // Bluetooth and closes the dialog.
                 controller.sendDeeplink("permission/request", "type=location")
-                BluetoothAdapter.getDefaultAdapter().enable()
+                BluetoothAdapter.getDefaultAdapter()?.enable()
                 dialogRef.element?.dismiss()
             }
             "close" -> dialogRef.element?.dismiss()

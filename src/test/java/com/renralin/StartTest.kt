@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.renralin.model.LoginInfo
+import com.renralin.model.Tab
 import com.renralin.screens.AppRun
 import com.renralin.mvvm.main.MainActivity
 import com.renralin.mvvm.main.bottom_nav.BottomNavFragment
@@ -51,6 +52,33 @@ class StartTest {
         assertEquals(listOf("Home", "Program", "Profile"), app.remoteConfigHelper.tabsArray.map { app.remoteConfigHelper.textTabs[it.id] })
         assertTrue("tab titles from text_tabs: $texts", texts.containsAll(listOf("Home", "Program", "Profile")))
         assertTrue("the first tab's page rows: $texts", "Now in cinemas" in texts)
+    }
+
+    // Job 2: tab icons are downloaded for the bottom navigation; one the server fails to give is left out, and the
+    // app goes on.
+    @Test
+    fun aTabIconThatFailsToDownloadIsLeftOut() {
+        val app = RuntimeEnvironment.getApplication() as RenraLin
+        val uncaught = mutableListOf<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught.add(e) }
+        try {
+            val icon = StandIn.server.baseUrl + "Image/tab-home.png"
+            val missing = StandIn.server.baseUrl + "Error/404"
+            app.loadIcons(listOf(Tab(icon = icon), Tab(icon = missing)))
+            val end = System.currentTimeMillis() + 5_000
+            while (System.currentTimeMillis() < end && !(icon in app.iconFiles && StandIn.server.requests.any { it.endsWith("/Error/404") })) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                Thread.sleep(20)
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            Thread.sleep(500)
+            assertTrue(icon in app.iconFiles)
+            assertTrue(missing !in app.iconFiles)
+            assertEquals(emptyList<Throwable>(), uncaught)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
     }
 
     // The app features' start link opens over the first tab's page once its rows are in, and only once.

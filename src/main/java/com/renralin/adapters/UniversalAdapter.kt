@@ -332,7 +332,7 @@ class UniversalAdapter(
 
         // обновленный айтемс
         val count = newTrendingItems.size
-        if (position > count) return
+        if (position >= count) return
         val first = position + 1
         val startTrendingItems = newTrendingItems.subList(0, first)
         val finishTrendingItems = newTrendingItems.subList(first, count)

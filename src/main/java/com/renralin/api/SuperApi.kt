@@ -18,7 +18,7 @@ interface SuperApi {
     @GET
     fun getDataForTabs(@Url url: String): Call<List<TrendingItem>>
 
-    @GET
+    @POST
     fun postData(@Url url: String): Call<SuperResponse>
 
     /**

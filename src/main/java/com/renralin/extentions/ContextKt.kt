@@ -122,14 +122,14 @@ fun Context.getTextViewColorStateList(): ColorStateList {
     // States are matched in order and the first match wins. A new entry must go before any broader
     // entry it overlaps.
     val colorStates = arrayOf(
+        intArrayOf(android.R.attr.state_pressed),
         intArrayOf(-android.R.attr.state_enabled),
-        intArrayOf(android.R.attr.state_enabled),
-        intArrayOf(android.R.attr.state_pressed)
+        intArrayOf(android.R.attr.state_enabled)
     )
     val colors = intArrayOf(
+        getColorAccent(),
         ContextCompat.getColor(this, R.color.black),
-        ContextCompat.getColor(this, R.color.white),
-        getColorAccent()
+        ContextCompat.getColor(this, R.color.white)
     )
     return ColorStateList(colorStates, colors)
 }

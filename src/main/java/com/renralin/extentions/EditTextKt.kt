@@ -37,7 +37,8 @@ fun EditText.password() {
 }
 
 fun EditText.email() {
-    inputType = android.text.InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+    inputType = android.text.InputType.TYPE_CLASS_TEXT or
+            android.text.InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
 }
 
 fun EditText.passwordNumber() {

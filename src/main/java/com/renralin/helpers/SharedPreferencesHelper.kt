@@ -106,9 +106,9 @@ class SharedPreferencesHelper(private val preferences: SharedPreferences, privat
         Log.i("OneSignalAAA", "UserId ${loginInfo.userId}")
     }
 
-    fun getLoginInfo(): LoginInfo {
+    fun getLoginInfo(): LoginInfo? {
         val string: String? = preferences.getString(LOGIN_INFO, null)
-        val loginInfo: LoginInfo = gson.fromJson(string, LoginInfo::class.java)
+        val loginInfo: LoginInfo? = gson.fromJson(string, LoginInfo::class.java)
         return loginInfo
     }
 

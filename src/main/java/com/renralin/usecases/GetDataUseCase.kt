@@ -2,6 +2,7 @@ package com.renralin.usecases
 
 import com.renralin.extentions.Result
 import com.renralin.extentions.awaitResult
+import com.renralin.extentions.encode
 import com.renralin.model.SuperResponse
 import com.renralin.repositories.SuperRepo
 import java.net.URLDecoder
@@ -34,12 +35,12 @@ class GetDataUseCase @Inject constructor(private val superRepo: SuperRepo) :
             // base?&continuationToken=..., and an existing query keeps its own parameters.
             if (!url.contains("?"))
                 url = "$url?"
-            url += "&continuationToken=$continuationToken"
-            url += "&date=$date"
-            url += "&sorting=$sorting"
-            url += "&filter=$filter"
+            url += "&continuationToken=${continuationToken.encode()}"
+            url += "&date=${date.encode()}"
+            url += "&sorting=${sorting.encode()}"
+            url += "&filter=${filter.encode()}"
             // The stories value goes out under the key SeenStories.
-            url += "&SeenStories=$stories"
+            url += "&SeenStories=${stories.encode()}"
             val result = superRepo.getData(url = url).awaitResult()
             return result
         }

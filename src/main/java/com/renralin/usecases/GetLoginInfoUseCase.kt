@@ -7,6 +7,6 @@ import javax.inject.Inject
 class GetLoginInfoUseCase @Inject constructor(private val sharedPreferencesHelper: SharedPreferencesHelper) :
     UseCase<Unit, LoginInfo>() {
 
-    // getLoginInfo throws when no login is stored; that reads as null here.
-    override fun execute(params: Unit?): LoginInfo? = runCatching { sharedPreferencesHelper.getLoginInfo() }.getOrNull()
+    // Null when no login is stored.
+    override fun execute(params: Unit?): LoginInfo? = sharedPreferencesHelper.getLoginInfo()
 }

@@ -33,7 +33,7 @@ class CountDown(private val duration: Long, private val interval: Long, private 
                 delay(interval)
                 currentDuration += interval
                 seenTrailer()
-                val dur = getTime(duration - currentDuration)
+                val dur = getTime((duration - currentDuration).coerceAtLeast(0))
                 GlobalScope.launch(Dispatchers.Main) {
                     // Callbacks queued on the main thread before a cancel are dropped once the job
                     // is inactive; a null job also lets them through.
@@ -57,7 +57,7 @@ class CountDown(private val duration: Long, private val interval: Long, private 
     private fun seenTrailer() {
         if (!isSeenTrailer) GlobalScope.launch(Dispatchers.Main) {
             // Fires once, only when strictly past seenTrailerTime.
-            if (job?.isActive != false && currentDuration > seenTrailerTime) {
+            if (!isSeenTrailer && job?.isActive != false && currentDuration > seenTrailerTime) {
                 isSeenTrailer = true
                 onSeenTrailer()
             }

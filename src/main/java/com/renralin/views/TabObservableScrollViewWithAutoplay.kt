@@ -17,6 +17,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.math.abs
 import kotlin.math.min
 
@@ -33,9 +34,10 @@ class TabObservableScrollViewWithAutoplay: NestedScrollView {
     var isForce = false
     var isBackground = false
 
-    var autoplayItems: MutableList<Item> = mutableListOf()
-    var adItems: MutableList<Item> = mutableListOf()
-    var mediaItems: MutableList<Item> = mutableListOf()
+    // Filled on the main thread and read by the debounced calculations on a background thread.
+    var autoplayItems: MutableList<Item> = CopyOnWriteArrayList()
+    var adItems: MutableList<Item> = CopyOnWriteArrayList()
+    var mediaItems: MutableList<Item> = CopyOnWriteArrayList()
 
     var itemId = 0
 
@@ -187,10 +189,10 @@ class TabObservableScrollViewWithAutoplay: NestedScrollView {
             }
             val item = autoplayItems.find { it.position == currentAutoplayItemPosition } ?: return@launch
 
-            // stop the playing item once it has left the top of the screen
-            if(!inRange(IntRange(item.heightMain, item.heightMain + item.heightEl - getPx(154)), IntRange(scrollY, scrollY))) {
+            // stop the playing item once its playable part has left the screen
+            if(!inRange(IntRange(item.heightMain, item.heightMain + item.heightEl - getPx(154)), IntRange(scrollY, scrollY + screenHeight))) {
                 currentAutoplayItemPosition = -1
-                onStopVideo(item.position)
+                withContext(Dispatchers.Main) { onStopVideo(item.position) }
             }
         }
 

@@ -10,6 +10,7 @@ import com.renralin.repositories.SuperRepo
 import com.renralin.usecases.GetDataUseCase
 import com.renralin.usecases.PostDataUseCase
 import java.net.InetAddress
+import java.net.URLDecoder
 import java.net.ServerSocket
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
@@ -86,6 +87,14 @@ class DataLayerTest {
         val preferences = PreferenceManager.getDefaultSharedPreferences(app)
         assertEquals("token-anna", preferences.getString("token", null))
         assertEquals("kids", preferences.getString("filters:Program/Get", null))
+        // a value with reserved characters reaches the server whole
+        viewModel.saveFilterByUrl("Program/Get", "3D & IMAX")
+        val sent = StandIn.server.requests.size
+        viewModel.refresh("Program/Get")
+        fun asked() = synchronized(StandIn.server.requests) { StandIn.server.requests.drop(sent).firstOrNull { it.contains("/Program/Get") } }
+        waitFor("the refreshed program page") { asked() != null }
+        val query = asked()!!.substringAfter("?").split("&").associate { it.substringBefore("=") to it.substringAfter("=") }
+        assertEquals("3D & IMAX", URLDecoder.decode(query["filter"], "utf-8"))
     }
 
     private fun superRepo(baseUrl: String) = SuperRepo(

@@ -42,6 +42,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBluetoothAdapter
 
 @RunWith(RobolectricTestRunner::class)
 class PagesTest {
@@ -125,15 +126,16 @@ class PagesTest {
         assertTrue(texts(front.view!!).containsAll(listOf("Now in cinemas", "Top list")))
     }
 
-    // Job 6: the server popup's buttons post to their URLs; an error answer is shown, a good one answers with another popup.
+    // Job 6: the server popup's buttons post to their URLs (an encoded one with its whole query); an error answer is
+    // shown, a good one answers with another popup. The subtitle, given first, stays the subtitle.
     @Test
     fun serverPopupButtonsPostAndShowTheAnswer() {
         val run = PageApp()
-        run.open("renralin://page/popup?title=Stay%20in%20touch&subtitle=Get%20a%20note&leftButtonText=Later" +
+        run.open("renralin://page/popup?subtitle=Get%20a%20note&title=Stay%20in%20touch&leftButtonText=Later" +
             "&leftButtonAction=Error%2F400&leftButtonCloseType=closeAndReload" +
-            "&rightButtonText=Yes&rightButtonAction=Action%2FNotify&rightButtonCloseType=closeAndReload")
+            "&rightButtonText=Yes&rightButtonAction=Action%2FNotify%3Fcinema%3D1%26film%3D42&rightButtonCloseType=closeAndReload")
         val popup = run.dialog!!
-        assertTrue(texts(popup.root).containsAll(listOf("Stay in touch", "Get a note", "Later", "Yes")))
+        assertEquals(listOf("Stay in touch", "Get a note", "Later", "Yes"), texts(popup.root).filter { it.isNotEmpty() })
 
         var before = run.server.requests.size
         run.click(viewWithText(popup.root, "Later")!!)
@@ -146,10 +148,31 @@ class PagesTest {
         before = run.server.requests.size
         run.click(viewWithText(popup.root, "Yes")!!)
         run.pump(4.0) { !popup.isShowing }
-        assertTrue(run.requestsSince(before).contains("POST /apiv2_30/Action/Notify"))
+        assertTrue(run.requestsSince(before).contains("POST /apiv2_30/Action/Notify?cinema=1&film=42"))
         assertTrue(!popup.isShowing)
         run.pump(2.0) { run.dialog != null }
         assertTrue(texts(run.dialog!!.root).containsAll(listOf("Thanks", "We will let you know.", "OK")))
+    }
+
+    // Jobs 5 and 6 on a device without Bluetooth: the Bluetooth request and the popup's location buttons ask for
+    // location and close; a stories link without its story opens nothing. The app stays up.
+    @Test
+    fun withoutBluetoothOrAStoryTheLinksAndPopupButtonsOpenNothingBroken() {
+        val run = PageApp(signedIn = true)
+        ShadowBluetoothAdapter.setIsBluetoothSupported(false)
+        run.open("renralin://permission/request?type=bluetooth")
+        run.open("renralin://page/stories")
+        for (button in listOf("Allow", "Yes")) {
+            run.open("renralin://page/popup?title=Find%20the%20cinema&leftButtonText=Allow&leftButtonCloseType=location" +
+                "&rightButtonText=Yes&rightButtonCloseType=location")
+            val popup = run.dialog!!
+            val asked = run.links.size
+            run.click(viewWithText(popup.root, button)!!)
+            assertTrue(button, !popup.isShowing)
+            assertTrue(button, run.links.drop(asked).any { it.startsWith("renralin://permission/request?type=location") })
+        }
+        assertTrue(run.started.none { it.action == BluetoothAdapter.ACTION_REQUEST_ENABLE })
+        assertEquals(null, run.fm.findFragmentByTag("stories"))
     }
 
     // Job 7: the action sheet shows its rows; a row opens its link, which the sheet carries encoded.
@@ -310,15 +333,21 @@ class PagesTest {
         screen("showtime?ticketing=dolphin&seatmapUrl=Seatmap%2FGet&showId=9001&fromUrl=Movie%2FGet%3Fid%3D42", PaymentFragment::class.java)
         screen("showtime?ticketing=dx&showId=9001&title=Harbour%20Nights", DxPaymentFragment::class.java)
         check("page/changeavatar", "PickImageDialog") { run.fm.fragments.any { it is PickImageDialog && it.isAdded } }
-        // The picture picked in the chooser is posted, and the stand-in serves it as the user's avatar.
+        // The picture picked in the chooser is posted, and the stand-in serves it as the user's avatar; the upload may
+        // take longer than other calls before the page shows it.
         val picked = File.createTempFile("picked", ".png").apply {
             deleteOnExit()
             val red = BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB).apply { for (i in 0 until 64) setRGB(i % 8, i / 8, 0xCC2222) }
             ImageIO.write(red, "png", this)
         }
         val chooser = run.started.last { it.action == Intent.ACTION_CHOOSER }
+        val posted = run.server.requests.size
+        run.server.photoSeconds = 11
         shadowOf(run.activity).receiveResult(chooser, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
-        if (run.pump(5.0) { run.server.avatars.containsKey("token-anna") }) {
+        val refreshed = run.pump(15.0) { run.requestsSince(posted).any { it.startsWith("GET /apiv2_30/Home/Get") } }
+        run.server.photoSeconds = 0
+        if (!refreshed) failed.add("page/changeavatar → the page refreshed after a slow upload")
+        if (run.server.avatars.containsKey("token-anna")) {
             val avatar = URL(run.server.baseUrl + "Image/photo" + run.server.avatars["token-anna"]).openStream().use { ImageIO.read(it) }
             if (avatar?.getRGB(4, 4)?.let { it shr 16 and 0xFF } !in 0xB0..0xE0) failed.add("page/changeavatar → the picked avatar")
         } else failed.add("page/changeavatar → Account/Photo")

@@ -5,6 +5,8 @@ import com.google.gson.JsonParser
 import com.renralin.StandIn
 import com.renralin.adapters.UniversalAdapter
 import com.renralin.enums.TrendingType
+import com.renralin.model.TrendingItem
+import com.renralin.pages.viewWithText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -59,6 +61,22 @@ class RowsTest {
             }
         }
         assertEquals(kept - 3, seen)
+    }
+
+    // A tab of the page's tabs row puts the tab's rows in place of its group's; rows handed on for a place past the
+    // last row left once the group's rows are out change nothing.
+    @Test
+    fun aPageTabReplacesTheRowsOfItsGroup() {
+        val run = RowsApp()
+        val adapter = run.open("Program/Get").adapter!!
+        fun group() = (0 until adapter.itemCount).map { adapter.getItemByPosition(it) }.filter { it.groupId == "program-tabs" }.map { it.title }
+        assertEquals(listOf("The Northern Lights", "Harbour Nights", "Atlas of Ice"), group())
+        run.holders().firstNotNullOf { viewWithText(it.view, "Soon") }.performClick()
+        assertTrue(run.pump(3.0) { group() == listOf("Atlas of Ice") })
+        val rows = adapter.itemCount
+        adapter.insertAfterPosition(rows - 1, listOf(TrendingItem(title = "Late")), "program-tabs")
+        assertEquals(rows, adapter.itemCount)
+        assertEquals(listOf("Atlas of Ice"), group())
     }
 
     // Scrolled to its end, the page asks the stand-in for the next part with the token of the last answer and

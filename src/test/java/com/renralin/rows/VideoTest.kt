@@ -25,7 +25,7 @@ class VideoTest {
     }
 
     // Job 17: with autoplay on, the card at the top plays its trailer; scrolled down to the video row, that row
-    // becomes the autoplay item and plays, and the card's player is released.
+    // becomes the autoplay item and plays, and the card's player is released; while it is in view it plays on.
     @Test
     fun autoplayPlaysTheRowInViewAndReleasesTheOthers() {
         val run = RowsApp(autoplay = true)
@@ -43,6 +43,15 @@ class VideoTest {
         assertFalse(card.isInitPlayer)
         assertEquals(Player.STATE_IDLE, card.player!!.playbackState)
         assertEquals(View.GONE, card.visibility)
+        // scrolled back a little, the row stays wholly on screen and plays on
+        var paused = false
+        video.player!!.addListener(object : Player.EventListener {
+            override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) { paused = paused || !playWhenReady }
+        })
+        run.scroll.scrollTo(0, videoRow.view.top - videoRow.view.height / 4)
+        run.pump(1.0)
+        assertFalse(paused)
+        assertTrue(video.isPlay)
     }
 
     // Job 17: the playing row's full-video button opens FullscreenVideoActivity with the video's url and the

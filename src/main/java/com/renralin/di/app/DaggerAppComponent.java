@@ -33,7 +33,7 @@ import com.renralin.di.common.NetworkModule_ProvideGsonConverterFactoryFactory;
 import com.renralin.di.common.NetworkModule_ProvideLiveDataCallAdapterFactoryFactory;
 import com.renralin.di.common.NetworkModule_ProvideMovieApiFactory;
 import com.renralin.di.common.NetworkModule_ProvideMovieApiForVippsFactory;
-import com.renralin.di.common.NetworkModule_ProvideOkHttpClient2Factory;
+import com.renralin.di.common.NetworkModule_ProvideOkHttpClient100SecFactory;
 import com.renralin.di.common.NetworkModule_ProvideOkHttpClientFactory;
 import com.renralin.di.common.NetworkModule_ProvideOkHttpClientForVippsFactory;
 import com.renralin.di.common.NetworkModule_ProvidePrompterApiFactory;
@@ -570,7 +570,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<GAHelper> provideGAHelper$app_bryneBryneProdReleaseProvider;
 
-  private Provider<OkHttpClient> provideOkHttpClient2Provider;
+  private Provider<OkHttpClient> provideOkHttpClient100SecProvider;
 
   private Provider<Retrofit> provideRetrofit100SecProvider;
 
@@ -720,8 +720,8 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideAccountApiProvider = DoubleCheck.provider(NetworkModule_ProvideAccountApiFactory.create(networkModuleParam, provideRetrofitProvider));
     // Third client. Its Retrofit is given only the Gson converter and no LiveData call-adapter
     // factory, unlike the other two Retrofit instances.
-    this.provideOkHttpClient2Provider = DoubleCheck.provider(NetworkModule_ProvideOkHttpClient2Factory.create(networkModuleParam, provideAppInfoProvider, provideSharedPreferencesHelper$app_bryneBryneProdReleaseProvider, applicationProvider, provideRemoteConfigHelper$app_bryneBryneProdReleaseProvider));
-    this.provideRetrofit100SecProvider = DoubleCheck.provider(NetworkModule_ProvideRetrofit100SecFactory.create(networkModuleParam, provideGsonConverterFactoryProvider, provideOkHttpClient2Provider, provideRemoteConfigHelper$app_bryneBryneProdReleaseProvider));
+    this.provideOkHttpClient100SecProvider = DoubleCheck.provider(NetworkModule_ProvideOkHttpClient100SecFactory.create(networkModuleParam, provideAppInfoProvider, provideSharedPreferencesHelper$app_bryneBryneProdReleaseProvider, applicationProvider, provideRemoteConfigHelper$app_bryneBryneProdReleaseProvider));
+    this.provideRetrofit100SecProvider = DoubleCheck.provider(NetworkModule_ProvideRetrofit100SecFactory.create(networkModuleParam, provideGsonConverterFactoryProvider, provideOkHttpClient100SecProvider, provideRemoteConfigHelper$app_bryneBryneProdReleaseProvider));
     // The only API built on the 100Sec Retrofit. The plain AccountApi above uses the main
     // Retrofit.
     this.provideAccountApiWithTimeoutProvider = DoubleCheck.provider(NetworkModule_ProvideAccountApiWithTimeoutFactory.create(networkModuleParam, provideRetrofit100SecProvider));

@@ -51,7 +51,7 @@ class NetworkModule {
     }
 
     /**
-     * This AccountApi shares "client2" timeouts with retrofit2 and has no LiveData adapter.
+     * This AccountApi gets the fixed 100 s timeouts of "client100Sec" and has no LiveData adapter.
      * Injection sites choose between it and the "common" instance by qualifier.
      */
     @Provides
@@ -218,16 +218,15 @@ class NetworkModule {
     }
 
     /**
-     * This Retrofit is built on "client2", so its timeouts come from getTimeout() seconds, the
-     * same as retrofit2, and not from the fixed 100 s of "client100Sec". The only difference from
-     * retrofit2 is the qualifier, which keeps the two bindings separate.
+     * This Retrofit is built on "client100Sec", so its timeouts are a fixed 100 s, not the
+     * getTimeout() seconds of retrofit2.
      */
     @Provides
     @Named("retrofit100Sec")
     @Singleton
     fun provideRetrofit100Sec(
         gsonConverterFactory: GsonConverterFactory,
-        @Named("client2") okHttpClient: OkHttpClient,
+        @Named("client100Sec") okHttpClient: OkHttpClient,
         remoteConfigHelper: RemoteConfigHelper
     ): Retrofit {
         return Retrofit.Builder()
@@ -437,7 +436,7 @@ class NetworkModule {
     }
 
     /**
-     * This client is shared by retrofit2 and retrofit100Sec. Its headers match the default
+     * This client is retrofit2's. Its headers match the default
      * client's, but logging is always NONE.
      */
     @Named("client2")
@@ -516,7 +515,7 @@ class NetworkModule {
 
     /**
      * Connect, write and read each get a fixed 100000 ms, which is 100 s, independent of remote
-     * config. No provider in this module consumes the "client100Sec" qualifier.
+     * config. retrofit100Sec is built on it.
      */
     @Named("client100Sec")
     @Singleton

@@ -602,8 +602,8 @@ class MainActivity : DaggerAppCompatActivity() {
                     viewModel?.navigationController?.goBackFromWeb()
                 }
                 else if (url.contains("openUrl")) {
-                    val parameters = url.split("?").last().toLowerCase().split("&")
-                    val value = parameters.firstOrNull { it.contains("url") }?.split("=")?.last()
+                    val parameters = url.split("?").last().split("&")
+                    val value = parameters.firstOrNull { it.contains("url", true) }?.substringAfter("=")?.let { URLDecoder.decode(it, "utf-8") }
 
                     if (value != null)
                     {

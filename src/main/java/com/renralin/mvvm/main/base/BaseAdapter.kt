@@ -145,7 +145,7 @@ abstract class BaseAdapter<E : Type, B: ViewDataBinding>(private var list: List<
     }
 
     fun clean(){
-        (list as MutableList<E>).clear()
+        list = listOf()
         notifyDataSetChanged()
     }
 

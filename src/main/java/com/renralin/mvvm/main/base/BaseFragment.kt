@@ -60,8 +60,8 @@ abstract class BaseFragment<V : ViewModel, B : ViewDataBinding>: SlideFragment()
 
     override fun onCreateAnimation(transit: Int, enter: Boolean, nextAnim: Int): Animation? {
         super.onCreateAnimation(transit, enter, nextAnim)
-        // With no animation the hook fires at once, and null is returned.
-        if (nextAnim == 0)
+        // Entering with no animation, the hook fires at once, and null is returned.
+        if (nextAnim == 0 && enter)
             onAnimationEnd()
         // Only R.anim.enter is loaded and listened to. Any other nonzero animation is replaced by
         // null, and the hook does not fire.

@@ -41,7 +41,6 @@ import com.renralin.R
 import com.renralin.adapters.UniversalAdapter
 import com.renralin.extentions.getAccentButtonStateList
 import com.renralin.extentions.getColorAccent
-import com.renralin.extentions.getDrawableCompat
 import com.renralin.extentions.getLikeTintColorStateList
 import com.renralin.extentions.getPx
 import com.renralin.extentions.getTextViewColorStateList
@@ -153,7 +152,7 @@ fun setInvisible(view: View, flag: Boolean) {
 
 @BindingAdapter("app:verticalPadding")
 fun setVerticalPadding(view: View, value: Int) {
-    view.setPadding(value, view.paddingTop, value, view.paddingBottom)
+    view.setPadding(view.paddingLeft, value, view.paddingRight, value)
 }
 
 @BindingAdapter("app:textUnderline")
@@ -256,7 +255,7 @@ fun setErrorMessage(view: TextInputLayout, text: String?) {
 @BindingAdapter("app:errorText")
 fun setErrorMessage(view: TextInputLayout, textResource: Int?) {
     textResource?.let {
-        view.error = view.resources.getString(R.string.email_is_required)
+        view.error = view.resources.getString(it)
     }
 }
 
@@ -288,12 +287,12 @@ fun setMarginTop(view: View, topMargin: Float) {
 
 @BindingAdapter("app:setAccentBackgroundList")
 fun setAccentBackgroundList(view: Button, res: Boolean?) {
-    res?.let {
+    res?.takeIf { it }?.let {
         // backgroundTintList needs API 21.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             view.backgroundTintList = view.context.getAccentButtonStateList()
         } else {
-            view.background = view.context.getDrawableCompat(view.context.getColorAccent())
+            view.setBackgroundColor(view.context.getColorAccent())
         }
     }
 }

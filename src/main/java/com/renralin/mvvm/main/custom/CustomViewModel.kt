@@ -496,9 +496,9 @@ class CustomViewModel @Inject constructor (val gaHelper: GAHelper,
     fun sendMixpanelDate(findDate: Date?) {
         findDate?.let {
             val toDay = java.util.Date()
-            // Today is formatted with the device's default locale and time zone, so it must match
+            // Today is formatted in the device's time zone with Latin digits, so it must match
             // the server's "yyyy-MM-dd" value exactly.
-            val toDayString = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(toDay)
+            val toDayString = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(toDay)
             if (it.value == "upcoming") {
                 sendScreenView.postValue(GAHelper.GAEventType.UPCOMING_PROGRAM)
             } else {

@@ -71,10 +71,11 @@ class RearFrontFragment : BaseFragment<RearFrontViewModel, FragmentDialogRearFro
         savedInstanceState: Bundle?
     ): View? {
         super.onCreateView(inflater, container, savedInstanceState)
-        // A cached uiView is returned as is, so the child fragments are added and the layout
-        // listener is attached only when the view is first built.
+        // A cached uiView is returned with its layout listener back on (onDestroyView takes it
+        // off); the child fragments are added only when the view is first built.
         binding?.let {
             if (uiView != null) {
+                uiView?.addOnLayoutChangeListener(onLayoutChangeListener)
                 return uiView
             } else {
                 uiView = it.root

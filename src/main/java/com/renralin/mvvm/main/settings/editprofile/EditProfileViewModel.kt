@@ -55,7 +55,7 @@ class EditProfileViewModel @Inject constructor(
         val result = postUserDataUseCase.invoke(sent)
         if (result is Result.Ok || result is Result.NoContent) {
             val stored = (result as? Result.Ok)?.value ?: sent
-            sharedPreferencesHelper.saveLoginInfo(sharedPreferencesHelper.getLoginInfo().copy(userName = stored.name.orEmpty()))
+            sharedPreferencesHelper.getLoginInfo()?.let { sharedPreferencesHelper.saveLoginInfo(it.copy(userName = stored.name.orEmpty())) }
             sharedPreferencesHelper.saveUserEmail(stored.email.orEmpty())
             sharedPreferencesHelper.saveContactPhone(stored.phone.orEmpty())
             dataSender.refreshProfile()
