@@ -10,8 +10,8 @@ import com.renralin.repositories.SuperRepo
 import com.renralin.usecases.GetDataUseCase
 import com.renralin.usecases.PostDataUseCase
 import java.net.InetAddress
-import java.net.URLDecoder
 import java.net.ServerSocket
+import java.net.URLDecoder
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
