@@ -69,11 +69,11 @@ public class ApiResponse<T> {
             }
             error = message;
             body = null;
-            RenraLin app1 = (RenraLin) app;
-            app1.mixpanelHelper.server_error(code, error, call.request().url().toString());
+            RenraLin renraLin = (RenraLin) app;
+            renraLin.mixpanelHelper.server_error(code, error, call.request().url().toString());
             // A 401 logs the user out after the error has been reported.
             if (code == 401) {
-                app1.logout(error);
+                renraLin.logout(error);
             }
         }
         errorMessage = error;
