@@ -20,8 +20,7 @@ class GetDataForTabsUseCase @Inject constructor(private val superRepo: SuperRepo
         params?.url?.let {
             // The url is form-decoded as UTF-8, so %3F becomes ? and + becomes a space.
             val url = URLDecoder.decode(it, "utf-8")
-            val result = superRepo.getDataForTabs(url = url).awaitResult()
-            return result
+            return superRepo.getDataForTabs(url = url).awaitResult()
         }
         return null
     }

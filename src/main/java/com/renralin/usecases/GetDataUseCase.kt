@@ -41,8 +41,7 @@ class GetDataUseCase @Inject constructor(private val superRepo: SuperRepo) :
             url += "&filter=${filter.encode()}"
             // The stories value goes out under the key SeenStories.
             url += "&SeenStories=${stories.encode()}"
-            val result = superRepo.getData(url = url).awaitResult()
-            return result
+            return superRepo.getData(url = url).awaitResult()
         }
         return null
     }

@@ -18,8 +18,7 @@ class PostDataEmptyUseCase @Inject constructor(private val superRepo: SuperRepo)
          * is null, this returns null with no request.
          */
         params?.url?.let {
-            val result = superRepo.postDataEmpty(url = it).awaitResult()
-            return result
+            return superRepo.postDataEmpty(url = it).awaitResult()
         }
         return null
     }
