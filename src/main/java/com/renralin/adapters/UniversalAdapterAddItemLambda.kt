@@ -5,7 +5,7 @@ import com.renralin.model.Item
 /**
  * Accepts any Item and does nothing, so calling it has no effect.
  */
-internal object UniversalAdapterLambda10 : Function1<Item,Unit> {
+internal object UniversalAdapterAddItemLambda : Function1<Item,Unit> {
   override operator fun invoke(item: Item) {
   }
 }

@@ -3,7 +3,7 @@ package com.renralin.adapters
 /**
  * The Boolean is ignored, so true and false behave the same.
  */
-internal object UniversalAdapterLambda22 : Function1<Boolean,Unit> {
+internal object UniversalAdapterScreenOnLambda : Function1<Boolean,Unit> {
   override operator fun invoke(enabled: Boolean) {
   }
 }

@@ -3,7 +3,7 @@ package com.renralin.adapters
 /**
  * Accepts any String, including an empty one, and does nothing.
  */
-internal object UniversalAdapterLambda19 : Function1<String,Unit> {
+internal object UniversalAdapterOpenUrlLambda : Function1<String,Unit> {
   override operator fun invoke(text: String) {
   }
 }

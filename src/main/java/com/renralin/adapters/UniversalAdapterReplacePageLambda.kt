@@ -3,7 +3,7 @@ package com.renralin.adapters
 /**
  * Does nothing with the text and keeps no state between calls.
  */
-internal object UniversalAdapterLambda27 : Function1<String,Unit> {
+internal object UniversalAdapterReplacePageLambda : Function1<String,Unit> {
   override operator fun invoke(text: String) {
   }
 }

@@ -3,7 +3,7 @@ package com.renralin.adapters
 /**
  * Stateless singleton that discards the position; one shared instance serves every caller.
  */
-internal object UniversalAdapterLambda11 : Function1<Int,Unit> {
+internal object UniversalAdapterRemoveItemLambda : Function1<Int,Unit> {
   override operator fun invoke(position: Int) {
   }
 }

@@ -3,7 +3,7 @@ package com.renralin.adapters
 /**
  * Zero-argument singleton; calling it any number of times changes nothing.
  */
-internal object UniversalAdapterLambda25 : Function0<Unit> {
+internal object UniversalAdapterSetOpenDeeplinkLambda : Function0<Unit> {
   override operator fun invoke() {
   }
 }

@@ -3,7 +3,7 @@ package com.renralin.adapters
 /**
  * Both the position and the text are discarded; nothing is stored.
  */
-internal object UniversalAdapterLambda13 : Function2<Int,String,Unit> {
+internal object UniversalAdapterClickPlayLambda : Function2<Int,String,Unit> {
   override operator fun invoke(position: Int, text: String) {
   }
 }

@@ -5,7 +5,7 @@ import com.renralin.model.TrendingItem
 /**
  * Discards the item, id and position; nothing is retained after the call.
  */
-internal object UniversalAdapterLambda7 : Function3<TrendingItem,Long,Int,Unit> {
+internal object UniversalAdapterOnPlayerClickLambda : Function3<TrendingItem,Long,Int,Unit> {
   override operator fun invoke(item: com.renralin.model.TrendingItem, id: Long, position: Int) {
   }
 }

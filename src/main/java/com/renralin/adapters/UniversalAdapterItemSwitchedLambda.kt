@@ -3,7 +3,7 @@ package com.renralin.adapters
 /**
  * Ignores both strings, the flag and the id, returning Unit.
  */
-internal object UniversalAdapterLambda31 : Function4<String,String,Boolean,Long,Unit> {
+internal object UniversalAdapterItemSwitchedLambda : Function4<String,String,Boolean,Long,Unit> {
   override operator fun invoke(
     first: String,
     second: String,

@@ -3,7 +3,7 @@ package com.renralin.adapters
 /**
  * Shared zero-argument object whose invocation has no effect at all.
  */
-internal object UniversalAdapterLambda33 : Function0<Unit> {
+internal object UniversalAdapterCloseClickLambda : Function0<Unit> {
   override operator fun invoke() {
   }
 }

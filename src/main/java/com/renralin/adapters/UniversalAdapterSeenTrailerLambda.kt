@@ -5,7 +5,7 @@ import com.renralin.model.TrendingItem
 /**
  * Ignores the TrendingItem and its position; no state is touched.
  */
-internal object UniversalAdapterLambda9 : Function2<TrendingItem,Int,Unit> {
+internal object UniversalAdapterSeenTrailerLambda : Function2<TrendingItem,Int,Unit> {
   override operator fun invoke(item: com.renralin.model.TrendingItem, position: Int) {
   }
 }

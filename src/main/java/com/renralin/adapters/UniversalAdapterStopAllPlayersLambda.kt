@@ -3,7 +3,7 @@ package com.renralin.adapters
 /**
  * Zero-argument callback whose invocation does nothing and always returns Unit.
  */
-internal object UniversalAdapterLambda12 : Function0<Unit> {
+internal object UniversalAdapterStopAllPlayersLambda : Function0<Unit> {
   override operator fun invoke() {
   }
 }

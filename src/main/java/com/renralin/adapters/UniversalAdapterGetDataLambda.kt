@@ -3,7 +3,7 @@ package com.renralin.adapters
 /**
  * Both strings and the position are dropped without being read.
  */
-internal object UniversalAdapterLambda30 : Function3<String,String,Int,Unit> {
+internal object UniversalAdapterGetDataLambda : Function3<String,String,Int,Unit> {
   override operator fun invoke(
     first: String,
     second: String,

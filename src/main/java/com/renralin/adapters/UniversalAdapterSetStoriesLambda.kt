@@ -5,7 +5,7 @@ import com.renralin.model.TrendingItem
 /**
  * Ignores the list, so empty or large lists cost nothing beyond the call.
  */
-internal object UniversalAdapterLambda26 : Function1<List<TrendingItem>,Unit> {
+internal object UniversalAdapterSetStoriesLambda : Function1<List<TrendingItem>,Unit> {
   override operator fun invoke(items: List<com.renralin.model.TrendingItem>) {
   }
 }

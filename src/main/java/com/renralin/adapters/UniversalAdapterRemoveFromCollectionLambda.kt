@@ -3,7 +3,7 @@ package com.renralin.adapters
 /**
  * Accepts any Long id, including zero or negative, and ignores it.
  */
-internal object UniversalAdapterLambda3 : Function1<Long,Unit> {
+internal object UniversalAdapterRemoveFromCollectionLambda : Function1<Long,Unit> {
   override operator fun invoke(id: Long) {
   }
 }

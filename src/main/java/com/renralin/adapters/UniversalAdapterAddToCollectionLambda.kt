@@ -5,7 +5,7 @@ import com.renralin.model.TrendingItem
 /**
  * Discards the TrendingItem; as an object it keeps no reference to it.
  */
-internal object UniversalAdapterLambda2 : Function1<TrendingItem,Unit> {
+internal object UniversalAdapterAddToCollectionLambda : Function1<TrendingItem,Unit> {
   override operator fun invoke(item: TrendingItem) {
   }
 }

@@ -3,7 +3,7 @@ package com.renralin.adapters
 /**
  * Calling this stateless object does nothing and always returns Unit.
  */
-internal object UniversalAdapterLambda5 : Function0<Unit> {
+internal object UniversalAdapterPlayVideoLambda : Function0<Unit> {
   override operator fun invoke() {
   }
 }

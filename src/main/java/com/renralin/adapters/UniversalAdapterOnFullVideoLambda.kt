@@ -3,7 +3,7 @@ package com.renralin.adapters
 /**
  * Discards text, id, position and flag; no argument is validated.
  */
-internal object UniversalAdapterLambda29 : Function4<String,Long,Int,Boolean,Unit> {
+internal object UniversalAdapterOnFullVideoLambda : Function4<String,Long,Int,Boolean,Unit> {
   override operator fun invoke(
     text: String,
     id: Long,
