@@ -262,8 +262,8 @@ class TabObservableScrollViewWithAutoplay: NestedScrollView {
                 }
 
                 withContext(Dispatchers.Main) {
-                    TabObservableScrollViewWithAutoplayCalculateLambda2(item, this@TabObservableScrollViewWithAutoplay).execute()
-                    TabObservableScrollViewWithAutoplayCalculateLambda1(this@TabObservableScrollViewWithAutoplay).execute()
+                    TabObservableScrollViewWithAutoplayCalculateTopAutoplayLambda(item, this@TabObservableScrollViewWithAutoplay).execute()
+                    TabObservableScrollViewWithAutoplayCalculateTopReleaseOthersLambda(this@TabObservableScrollViewWithAutoplay).execute()
                 }
 
                 return
@@ -283,8 +283,8 @@ class TabObservableScrollViewWithAutoplay: NestedScrollView {
                 }
 
                 withContext(Dispatchers.Main) {
-                    TabObservableScrollViewWithAutoplayCalculateLambda4(item, this@TabObservableScrollViewWithAutoplay).execute()
-                    TabObservableScrollViewWithAutoplayCalculateLambda3(this@TabObservableScrollViewWithAutoplay).execute()
+                    TabObservableScrollViewWithAutoplayCalculateBottomAutoplayLambda(item, this@TabObservableScrollViewWithAutoplay).execute()
+                    TabObservableScrollViewWithAutoplayCalculateBottomReleaseOthersLambda(this@TabObservableScrollViewWithAutoplay).execute()
                 }
                 return
             }
@@ -300,8 +300,8 @@ class TabObservableScrollViewWithAutoplay: NestedScrollView {
                 }
 
                 withContext(Dispatchers.Main) {
-                    TabObservableScrollViewWithAutoplayCalculateLambda6(item, this@TabObservableScrollViewWithAutoplay).execute()
-                    TabObservableScrollViewWithAutoplayCalculateLambda5(this@TabObservableScrollViewWithAutoplay).execute()
+                    TabObservableScrollViewWithAutoplayCalculateScrollDownAutoplayLambda(item, this@TabObservableScrollViewWithAutoplay).execute()
+                    TabObservableScrollViewWithAutoplayCalculateScrollDownReleaseOthersLambda(this@TabObservableScrollViewWithAutoplay).execute()
                 }
                 return
             }
@@ -317,8 +317,8 @@ class TabObservableScrollViewWithAutoplay: NestedScrollView {
                 }
 
                 withContext(Dispatchers.Main) {
-                    TabObservableScrollViewWithAutoplayCalculateLambda8(item, this@TabObservableScrollViewWithAutoplay).execute()
-                    TabObservableScrollViewWithAutoplayCalculateLambda7(this@TabObservableScrollViewWithAutoplay).execute()
+                    TabObservableScrollViewWithAutoplayCalculateScrollUpAutoplayLambda(item, this@TabObservableScrollViewWithAutoplay).execute()
+                    TabObservableScrollViewWithAutoplayCalculateScrollUpReleaseOthersLambda(this@TabObservableScrollViewWithAutoplay).execute()
                 }
 
                 return
@@ -344,7 +344,7 @@ class TabObservableScrollViewWithAutoplay: NestedScrollView {
         items.map { item ->
             adItems.remove(item)
             GlobalScope.launch(Dispatchers.Main) {
-                TabObservableScrollViewWithAutoplayCalculateAdLambda1(item, this@TabObservableScrollViewWithAutoplay).execute()
+                TabObservableScrollViewWithAutoplayCalculateAdShownLambda(item, this@TabObservableScrollViewWithAutoplay).execute()
             }
         }
     }

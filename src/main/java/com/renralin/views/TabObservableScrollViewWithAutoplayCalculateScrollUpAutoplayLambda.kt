@@ -4,7 +4,7 @@ import android.util.Log
 
 import com.renralin.model.Item
 
-class TabObservableScrollViewWithAutoplayCalculateLambda8(private val item: Item, private val view: TabObservableScrollViewWithAutoplay) {
+class TabObservableScrollViewWithAutoplayCalculateScrollUpAutoplayLambda(private val item: Item, private val view: TabObservableScrollViewWithAutoplay) {
 
     fun execute() {
         // Logs the running thread's name, then passes this item's position on.

@@ -2,12 +2,11 @@ package com.renralin.views
 
 import android.util.Log
 
-class TabObservableScrollViewWithAutoplayCalculateLambda1(private val view: TabObservableScrollViewWithAutoplay) {
+class TabObservableScrollViewWithAutoplayCalculateBottomReleaseOthersLambda(private val view: TabObservableScrollViewWithAutoplay) {
 
     fun execute() {
         for (item in view.autoplayItems) {
-            // Every item whose position differs from currentAutoplayItemPosition gets onRelease;
-            // an empty list releases nothing.
+            // The item at currentAutoplayItemPosition is skipped, so only the others are released.
             if (item.position != view.currentAutoplayItemPosition) {
                 Log.i("Thread Running ", "UI" + Thread.currentThread().name)
                 view.onRelease(item.position)

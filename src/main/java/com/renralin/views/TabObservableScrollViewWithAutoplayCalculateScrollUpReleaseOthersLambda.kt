@@ -2,11 +2,12 @@ package com.renralin.views
 
 import android.util.Log
 
-class TabObservableScrollViewWithAutoplayCalculateLambda3(private val view: TabObservableScrollViewWithAutoplay) {
+class TabObservableScrollViewWithAutoplayCalculateScrollUpReleaseOthersLambda(private val view: TabObservableScrollViewWithAutoplay) {
 
     fun execute() {
         for (item in view.autoplayItems) {
-            // The item at currentAutoplayItemPosition is skipped, so only the others are released.
+            // Positions are compared one by one; a duplicate of the current position is also
+            // skipped.
             if (item.position != view.currentAutoplayItemPosition) {
                 Log.i("Thread Running ", "UI" + Thread.currentThread().name)
                 view.onRelease(item.position)

@@ -2,13 +2,13 @@ package com.renralin.views
 
 import android.util.Log
 
-class TabObservableScrollViewWithAutoplayCalculateLambda7(private val view: TabObservableScrollViewWithAutoplay) {
+class TabObservableScrollViewWithAutoplayCalculateScrollDownReleaseOthersLambda(private val view: TabObservableScrollViewWithAutoplay) {
 
     fun execute() {
         for (item in view.autoplayItems) {
-            // Positions are compared one by one; a duplicate of the current position is also
-            // skipped.
             if (item.position != view.currentAutoplayItemPosition) {
+                // Logs the running thread's name once per released item, before each onRelease
+                // call.
                 Log.i("Thread Running ", "UI" + Thread.currentThread().name)
                 view.onRelease(item.position)
             }

@@ -4,7 +4,7 @@ import android.util.Log
 
 import com.renralin.model.Item
 
-class TabObservableScrollViewWithAutoplayCalculateLambda6(private val item: Item, private val view: TabObservableScrollViewWithAutoplay) {
+class TabObservableScrollViewWithAutoplayCalculateScrollDownAutoplayLambda(private val item: Item, private val view: TabObservableScrollViewWithAutoplay) {
 
     fun execute() {
         // The thread name is logged before this item's position reaches onAutoplay.

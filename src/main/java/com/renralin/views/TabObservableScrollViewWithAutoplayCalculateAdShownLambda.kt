@@ -2,7 +2,7 @@ package com.renralin.views
 
 import com.renralin.model.Item
 
-class TabObservableScrollViewWithAutoplayCalculateAdLambda1(private val item: Item, private val view: TabObservableScrollViewWithAutoplay) {
+class TabObservableScrollViewWithAutoplayCalculateAdShownLambda(private val item: Item, private val view: TabObservableScrollViewWithAutoplay) {
 
     fun execute() {
         // With no scrollViewListener set, the ad notice is skipped and nothing else happens.

@@ -2,13 +2,13 @@ package com.renralin.views
 
 import android.util.Log
 
-class TabObservableScrollViewWithAutoplayCalculateLambda5(private val view: TabObservableScrollViewWithAutoplay) {
+class TabObservableScrollViewWithAutoplayCalculateTopReleaseOthersLambda(private val view: TabObservableScrollViewWithAutoplay) {
 
     fun execute() {
         for (item in view.autoplayItems) {
+            // Every item whose position differs from currentAutoplayItemPosition gets onRelease;
+            // an empty list releases nothing.
             if (item.position != view.currentAutoplayItemPosition) {
-                // Logs the running thread's name once per released item, before each onRelease
-                // call.
                 Log.i("Thread Running ", "UI" + Thread.currentThread().name)
                 view.onRelease(item.position)
             }
