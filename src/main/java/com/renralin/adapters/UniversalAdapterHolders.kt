@@ -44,7 +44,7 @@ internal fun createStarListHolder(holder: UniversalAdapter.BrowseItemHolder): St
 
 internal fun createStarHolder(holder: UniversalAdapter.BrowseItemHolder): StarHolder = StarHolderFactory(holder).invoke()
 
-internal fun createAdsHolder(holder: UniversalAdapter.BrowseItemHolder): AdsHolder = UniversalAdapterBrowseItemHolderAdsHolder(holder).invoke()
+internal fun createAdsHolder(holder: UniversalAdapter.BrowseItemHolder): AdsHolder = AdsHolderFactory(holder).invoke()
 
 internal fun createLoadingHolder(holder: UniversalAdapter.BrowseItemHolder): LoadingHolder = LoadingHolderProvider(holder).invoke()
 

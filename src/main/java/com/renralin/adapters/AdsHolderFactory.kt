@@ -6,7 +6,7 @@ import com.renralin.adapters.items.AdsUI
 /**
  * Creates a new AdsHolder from the wrapped holder's ui on each call.
  */
-internal class UniversalAdapterBrowseItemHolderAdsHolder(
+internal class AdsHolderFactory(
   private val holder: UniversalAdapter.BrowseItemHolder
 ) : Function0<AdsHolder> {
   /**
