@@ -113,7 +113,7 @@ class UniversalAdapter(
     var removeItem: (Int) -> Unit = UniversalAdapterRemoveItemLambda,
     var stopAllPlayers: () -> Unit = UniversalAdapterStopAllPlayersLambda,
     var clickPlay: (position: Int, scenario: String) -> Unit = UniversalAdapterClickPlayLambda,
-    var offAutorplayValue: (screenWidth: Int) -> Unit = UniversalAdapterOffAutorplayValueLambda,
+    var offAutorplayValue: (position: Int) -> Unit = UniversalAdapterOffAutorplayValueLambda,
     var likedReview: (review: Review, item: TrendingItem, like: Boolean) -> Unit = UniversalAdapterLikedReviewLambda,
     var clickResetFilters: () -> Unit = UniversalAdapterClickResetFiltersLambda,
     var tryAgain: () -> Unit = {},
