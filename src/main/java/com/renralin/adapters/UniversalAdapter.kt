@@ -176,7 +176,7 @@ class UniversalAdapter(
         // The replacement list is mutable because load, unload, insertData and addFilterItem cast
         // trendingItems to MutableList and change it in place. Whatever list is stored must
         // support add and remove.
-        trendingItems = mutableListOf(TrendingItem().apply { type = -3 })
+        trendingItems = mutableListOf(TrendingItem().apply { type = TrendingType.LOADING_FULL.type })
         notifyDataSetChanged()
     }
 
@@ -186,8 +186,8 @@ class UniversalAdapter(
         state = AdapterState.Loading
         val newTrendingItems =
             mutableListOf(
-                TrendingItem().apply { type = -9 },
-                TrendingItem().apply { type = -9 }
+                TrendingItem().apply { type = TrendingType.FAKE.type },
+                TrendingItem().apply { type = TrendingType.FAKE.type }
             )
         // The diff is computed against the old list before the field is replaced, and dispatched
         // only after it. That way RecyclerView's follow-up queries see the new item count.
@@ -208,7 +208,7 @@ class UniversalAdapter(
         state = AdapterState.Timeout
         trendingItems =
             mutableListOf(TrendingItem().apply {
-                type = -4
+                type = TrendingType.TIMEOUT.type
                 withHeader = withHeaderLocal
             })
         notifyDataSetChanged()
@@ -218,7 +218,7 @@ class UniversalAdapter(
         state = AdapterState.NoInternet
         trendingItems =
             mutableListOf(TrendingItem().apply {
-                type = -5
+                type = TrendingType.NO_INTERNET.type
                 withHeader = withHeaderLocal
             })
         notifyDataSetChanged()
@@ -228,7 +228,7 @@ class UniversalAdapter(
         state = AdapterState.Error
         trendingItems =
             mutableListOf(TrendingItem().apply {
-                type = -6
+                type = TrendingType.ERROR.type
                 errorMessageLocal = message
                 withHeader = withHeaderLocal
             })
@@ -237,7 +237,7 @@ class UniversalAdapter(
 
     fun empty() {
         state = AdapterState.Empty
-        trendingItems = mutableListOf(TrendingItem().apply { type = -7 })
+        trendingItems = mutableListOf(TrendingItem().apply { type = TrendingType.EMPTY.type })
         notifyDataSetChanged()
     }
 
@@ -245,7 +245,7 @@ class UniversalAdapter(
         state = AdapterState.Exception
         trendingItems =
             mutableListOf(TrendingItem().apply {
-                type = -8
+                type = TrendingType.EXCEPTION.type
                 withHeader = withHeaderLocal
             })
         notifyDataSetChanged()
@@ -395,7 +395,7 @@ class UniversalAdapter(
     // Appends one -1 row at the end. unload removes it only while it is still the last row.
     fun load() {
         state = AdapterState.PageLoading
-        (trendingItems as MutableList<TrendingItem>).add(TrendingItem().apply { type = -1 })
+        (trendingItems as MutableList<TrendingItem>).add(TrendingItem().apply { type = TrendingType.LOADING.type })
         notifyItemInserted(trendingItems.size - 1)
     }
 
@@ -403,7 +403,7 @@ class UniversalAdapter(
         // state becomes Success even when no trailing -1 row was found.
         state = AdapterState.Success
         if (trendingItems.isNotEmpty()) {
-            if ((trendingItems as MutableList<TrendingItem>)[trendingItems.size - 1].type == -1) {
+            if ((trendingItems as MutableList<TrendingItem>)[trendingItems.size - 1].type == TrendingType.LOADING.type) {
                 (trendingItems as MutableList<TrendingItem>).removeAt(trendingItems.size - 1)
                 // After removeAt, size equals the removed index. Example: with 6 rows, index 5 is
                 // removed, size drops to 5, and position 5 is notified.
@@ -525,7 +525,7 @@ class UniversalAdapter(
     fun addFilterItem(filterName: String) {
         (trendingItems as MutableList<TrendingItem>).add(
             TrendingItem().apply {
-                type = -2
+                type = TrendingType.FILTER.type
                 this.filterName = filterName
             }
         )

@@ -173,7 +173,7 @@ class AdvancedWebViewWithErrorsAndCallbacks @JvmOverloads constructor(
                     isError = true
                     // -2 and -6 are WebViewClient ERROR_HOST_LOOKUP and ERROR_CONNECT. Every other
                     // code is reported through onTimeout and the Timeout state.
-                    if(errorCode == -6 || errorCode == -2){ //no internet//
+                    if(errorCode == WebViewClient.ERROR_CONNECT || errorCode == WebViewClient.ERROR_HOST_LOOKUP){ //no internet//
                         onNoInternet()
                         state = State.NoInternet()
                     }else{ //reqular error//

@@ -485,7 +485,7 @@ class TabObservableScrollViewWithAutoplay: NestedScrollView {
         val display = wm.defaultDisplay
         val displayMetrics = DisplayMetrics()
 
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             display.getRealMetrics(displayMetrics)
         } else {
             display.getMetrics(displayMetrics)
@@ -510,7 +510,7 @@ class TabObservableScrollViewWithAutoplay: NestedScrollView {
 
         val displayMetrics = DisplayMetrics()
 
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             //new pleasant way to get real metrics
             display?.getRealMetrics(displayMetrics)
             val realHeight = displayMetrics.heightPixels
@@ -535,7 +535,7 @@ class TabObservableScrollViewWithAutoplay: NestedScrollView {
         // A value of 0 or more overrides the measured height, and the default -1 means measure.
         if(maxDisplayHeight >= 0) return maxDisplayHeight
 
-        return if (Build.VERSION.SDK_INT >= 17) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             // Real display height minus status bar, navigation bar and a further getPx(19).
             getDisplayHeight() - getStatusBarHeight() - getNavigationBarHeight() - getPx(19)
         } else {
