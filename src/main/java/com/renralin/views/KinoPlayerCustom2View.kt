@@ -285,9 +285,7 @@ class KinoPlayerCustom2View @JvmOverloads constructor(context: Context,
             "0" + timer.secondOfMinute().asString
         }
 
-        val time = "${minutes}:${seconds}"
-
-        return time
+        return "${minutes}:${seconds}"
     }
 
     private fun buildMediaSource(uri: Uri, overrideExtension: String?): MediaSource {

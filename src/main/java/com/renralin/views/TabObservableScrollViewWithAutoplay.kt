@@ -133,8 +133,6 @@ class TabObservableScrollViewWithAutoplay: NestedScrollView {
                     val itemMinY = heightMain
                     val itemMaxY = heightMain + heightEl
 
-                    var position = position
-
                     // Uses the same playable bands as calculate, so a video stops once it could no
                     // longer be chosen to play.
                     when(cardType) {
