@@ -100,39 +100,39 @@ import org.jetbrains.anko.textView
 class UniversalAdapter(
     private var trendingItems: List<TrendingItem> = mutableListOf(),
     val itemClick: (Any, AnkoComponent<ViewGroup>, String, Int, Int, ViewDataBinding?) -> Unit,
-    val adClick: (adId: Long, analytics: Analytics?, parentPosition: Int) -> Unit = UniversalAdapterLambda1,
-    val addToCollection: (TrendingItem) -> Unit = UniversalAdapterLambda2,
-    val removeFromCollection: (id: Long) -> Unit = UniversalAdapterLambda3,
-    val adDisplayed: (adId: Long, analytics: Analytics?, parentPosition: Int) -> Unit = UniversalAdapterLambda4,
-    val playVideo: () -> Unit = UniversalAdapterLambda5,
+    val adClick: (adId: Long, analytics: Analytics?, parentPosition: Int) -> Unit = UniversalAdapterAdClickLambda,
+    val addToCollection: (TrendingItem) -> Unit = UniversalAdapterAddToCollectionLambda,
+    val removeFromCollection: (id: Long) -> Unit = UniversalAdapterRemoveFromCollectionLambda,
+    val adDisplayed: (adId: Long, analytics: Analytics?, parentPosition: Int) -> Unit = UniversalAdapterAdDisplayedLambda,
+    val playVideo: () -> Unit = UniversalAdapterPlayVideoLambda,
     val setValumeHandler: (isValumeOn: Boolean) -> Unit = { _ -> },
-    val onPlayerClick: (item: TrendingItem, seek: Long, correctWidth: Int) -> Unit = UniversalAdapterLambda7,
-    val onPlayerError: (movieId: String) -> Unit = UniversalAdapterLambda8,
-    var seenTrailer: (TrendingItem, position: Int) -> Unit = UniversalAdapterLambda9,
-    var addItem: (Item) -> Unit = UniversalAdapterLambda10,
-    var removeItem: (Int) -> Unit = UniversalAdapterLambda11,
-    var stopAllPlayers: () -> Unit = UniversalAdapterLambda12,
-    var clickPlay: (position: Int, scenario: String) -> Unit = UniversalAdapterLambda13,
-    var offAutorplayValue: (screenWidth: Int) -> Unit = UniversalAdapterLambda14,
-    var likedReview: (review: Review, item: TrendingItem, like: Boolean) -> Unit = UniversalAdapterLambda15,
-    var clickResetFilters: () -> Unit = UniversalAdapterLambda16,
+    val onPlayerClick: (item: TrendingItem, seek: Long, correctWidth: Int) -> Unit = UniversalAdapterOnPlayerClickLambda,
+    val onPlayerError: (movieId: String) -> Unit = UniversalAdapterOnPlayerErrorLambda,
+    var seenTrailer: (TrendingItem, position: Int) -> Unit = UniversalAdapterSeenTrailerLambda,
+    var addItem: (Item) -> Unit = UniversalAdapterAddItemLambda,
+    var removeItem: (Int) -> Unit = UniversalAdapterRemoveItemLambda,
+    var stopAllPlayers: () -> Unit = UniversalAdapterStopAllPlayersLambda,
+    var clickPlay: (position: Int, scenario: String) -> Unit = UniversalAdapterClickPlayLambda,
+    var offAutorplayValue: (position: Int) -> Unit = UniversalAdapterOffAutorplayValueLambda,
+    var likedReview: (review: Review, item: TrendingItem, like: Boolean) -> Unit = UniversalAdapterLikedReviewLambda,
+    var clickResetFilters: () -> Unit = UniversalAdapterClickResetFiltersLambda,
     var tryAgain: () -> Unit = {},
     var visitToHelpCenter: () -> Unit = {},
-    var openUrl: (url: String) -> Unit = UniversalAdapterLambda19,
-    var openUrlShowtime: (url: String) -> Unit = UniversalAdapterLambda20,
-    var openBrowser: (url: String) -> Unit = UniversalAdapterLambda21,
-    var screenOn: (Boolean) -> Unit = UniversalAdapterLambda22,
-    var doAction: (action: String, reaction: Boolean, parentPosition: Int) -> Unit = UniversalAdapterLambda23,
-    var sendOptions: (options: Options, name: String, itemPosition: Int, parentPosition: Int, id: String, action: String) -> Unit = UniversalAdapterLambda24,
-    var setOpenDeeplink: () -> Unit = UniversalAdapterLambda25,
-    var setStories: (stories: List<TrendingItem>) -> Unit = UniversalAdapterLambda26,
-    var replacePage: (url: String) -> Unit = UniversalAdapterLambda27,
-    var newWindow: (url: String) -> Unit = UniversalAdapterLambda28,
-    var onFullVideo: (url: String, currentTime: Long, videoWidth: Int, fromRewind: Boolean) -> Unit = UniversalAdapterLambda29,
-    var getData: (urlSuffix: String, url: String, position: Int) -> Unit = UniversalAdapterLambda30,
-    val itemSwitched: (id: String, videourl: String, autoplay: Boolean, time: Long) -> Unit = UniversalAdapterLambda31,
-    val dismissedMedia: (downY: Int, moveY: Int, upY: Int) -> Unit = UniversalAdapterLambda32,
-    val closeClick: () -> Unit = UniversalAdapterLambda33,
+    var openUrl: (url: String) -> Unit = UniversalAdapterOpenUrlLambda,
+    var openUrlShowtime: (url: String) -> Unit = UniversalAdapterOpenUrlShowtimeLambda,
+    var openBrowser: (url: String) -> Unit = UniversalAdapterOpenBrowserLambda,
+    var screenOn: (Boolean) -> Unit = UniversalAdapterScreenOnLambda,
+    var doAction: (action: String, reaction: Boolean, parentPosition: Int) -> Unit = UniversalAdapterDoActionLambda,
+    var sendOptions: (options: Options, name: String, itemPosition: Int, parentPosition: Int, id: String, action: String) -> Unit = UniversalAdapterSendOptionsLambda,
+    var setOpenDeeplink: () -> Unit = UniversalAdapterSetOpenDeeplinkLambda,
+    var setStories: (stories: List<TrendingItem>) -> Unit = UniversalAdapterSetStoriesLambda,
+    var replacePage: (url: String) -> Unit = UniversalAdapterReplacePageLambda,
+    var newWindow: (url: String) -> Unit = UniversalAdapterNewWindowLambda,
+    var onFullVideo: (url: String, currentTime: Long, videoWidth: Int, fromRewind: Boolean) -> Unit = UniversalAdapterOnFullVideoLambda,
+    var getData: (urlSuffix: String, url: String, position: Int) -> Unit = UniversalAdapterGetDataLambda,
+    val itemSwitched: (id: String, videourl: String, autoplay: Boolean, time: Long) -> Unit = UniversalAdapterItemSwitchedLambda,
+    val dismissedMedia: (downY: Int, moveY: Int, upY: Int) -> Unit = UniversalAdapterDismissedMediaLambda,
+    val closeClick: () -> Unit = UniversalAdapterCloseClickLambda,
     var position: Int = -1,
     var bg: String = "#fcfcfc",
     val app: RenraLin? = null,
@@ -176,7 +176,7 @@ class UniversalAdapter(
         // The replacement list is mutable because load, unload, insertData and addFilterItem cast
         // trendingItems to MutableList and change it in place. Whatever list is stored must
         // support add and remove.
-        trendingItems = mutableListOf(TrendingItem().apply { type = -3 })
+        trendingItems = mutableListOf(TrendingItem().apply { type = TrendingType.LOADING_FULL.type })
         notifyDataSetChanged()
     }
 
@@ -186,8 +186,8 @@ class UniversalAdapter(
         state = AdapterState.Loading
         val newTrendingItems =
             mutableListOf(
-                TrendingItem().apply { type = -9 },
-                TrendingItem().apply { type = -9 }
+                TrendingItem().apply { type = TrendingType.FAKE.type },
+                TrendingItem().apply { type = TrendingType.FAKE.type }
             )
         // The diff is computed against the old list before the field is replaced, and dispatched
         // only after it. That way RecyclerView's follow-up queries see the new item count.
@@ -208,7 +208,7 @@ class UniversalAdapter(
         state = AdapterState.Timeout
         trendingItems =
             mutableListOf(TrendingItem().apply {
-                type = -4
+                type = TrendingType.TIMEOUT.type
                 withHeader = withHeaderLocal
             })
         notifyDataSetChanged()
@@ -218,7 +218,7 @@ class UniversalAdapter(
         state = AdapterState.NoInternet
         trendingItems =
             mutableListOf(TrendingItem().apply {
-                type = -5
+                type = TrendingType.NO_INTERNET.type
                 withHeader = withHeaderLocal
             })
         notifyDataSetChanged()
@@ -228,7 +228,7 @@ class UniversalAdapter(
         state = AdapterState.Error
         trendingItems =
             mutableListOf(TrendingItem().apply {
-                type = -6
+                type = TrendingType.ERROR.type
                 errorMessageLocal = message
                 withHeader = withHeaderLocal
             })
@@ -237,7 +237,7 @@ class UniversalAdapter(
 
     fun empty() {
         state = AdapterState.Empty
-        trendingItems = mutableListOf(TrendingItem().apply { type = -7 })
+        trendingItems = mutableListOf(TrendingItem().apply { type = TrendingType.EMPTY.type })
         notifyDataSetChanged()
     }
 
@@ -245,7 +245,7 @@ class UniversalAdapter(
         state = AdapterState.Exception
         trendingItems =
             mutableListOf(TrendingItem().apply {
-                type = -8
+                type = TrendingType.EXCEPTION.type
                 withHeader = withHeaderLocal
             })
         notifyDataSetChanged()
@@ -395,7 +395,7 @@ class UniversalAdapter(
     // Appends one -1 row at the end. unload removes it only while it is still the last row.
     fun load() {
         state = AdapterState.PageLoading
-        (trendingItems as MutableList<TrendingItem>).add(TrendingItem().apply { type = -1 })
+        (trendingItems as MutableList<TrendingItem>).add(TrendingItem().apply { type = TrendingType.LOADING.type })
         notifyItemInserted(trendingItems.size - 1)
     }
 
@@ -403,7 +403,7 @@ class UniversalAdapter(
         // state becomes Success even when no trailing -1 row was found.
         state = AdapterState.Success
         if (trendingItems.isNotEmpty()) {
-            if ((trendingItems as MutableList<TrendingItem>)[trendingItems.size - 1].type == -1) {
+            if ((trendingItems as MutableList<TrendingItem>)[trendingItems.size - 1].type == TrendingType.LOADING.type) {
                 (trendingItems as MutableList<TrendingItem>).removeAt(trendingItems.size - 1)
                 // After removeAt, size equals the removed index. Example: with 6 rows, index 5 is
                 // removed, size drops to 5, and position 5 is notified.
@@ -525,7 +525,7 @@ class UniversalAdapter(
     fun addFilterItem(filterName: String) {
         (trendingItems as MutableList<TrendingItem>).add(
             TrendingItem().apply {
-                type = -2
+                type = TrendingType.FILTER.type
                 this.filterName = filterName
             }
         )

@@ -133,8 +133,6 @@ class TabObservableScrollViewWithAutoplay: NestedScrollView {
                     val itemMinY = heightMain
                     val itemMaxY = heightMain + heightEl
 
-                    var position = position
-
                     // Uses the same playable bands as calculate, so a video stops once it could no
                     // longer be chosen to play.
                     when(cardType) {
@@ -262,8 +260,8 @@ class TabObservableScrollViewWithAutoplay: NestedScrollView {
                 }
 
                 withContext(Dispatchers.Main) {
-                    TabObservableScrollViewWithAutoplayCalculateLambda2(item, this@TabObservableScrollViewWithAutoplay).execute()
-                    TabObservableScrollViewWithAutoplayCalculateLambda1(this@TabObservableScrollViewWithAutoplay).execute()
+                    TabObservableScrollViewWithAutoplayCalculateTopAutoplayLambda(item, this@TabObservableScrollViewWithAutoplay).execute()
+                    TabObservableScrollViewWithAutoplayCalculateTopReleaseOthersLambda(this@TabObservableScrollViewWithAutoplay).execute()
                 }
 
                 return
@@ -283,8 +281,8 @@ class TabObservableScrollViewWithAutoplay: NestedScrollView {
                 }
 
                 withContext(Dispatchers.Main) {
-                    TabObservableScrollViewWithAutoplayCalculateLambda4(item, this@TabObservableScrollViewWithAutoplay).execute()
-                    TabObservableScrollViewWithAutoplayCalculateLambda3(this@TabObservableScrollViewWithAutoplay).execute()
+                    TabObservableScrollViewWithAutoplayCalculateBottomAutoplayLambda(item, this@TabObservableScrollViewWithAutoplay).execute()
+                    TabObservableScrollViewWithAutoplayCalculateBottomReleaseOthersLambda(this@TabObservableScrollViewWithAutoplay).execute()
                 }
                 return
             }
@@ -300,8 +298,8 @@ class TabObservableScrollViewWithAutoplay: NestedScrollView {
                 }
 
                 withContext(Dispatchers.Main) {
-                    TabObservableScrollViewWithAutoplayCalculateLambda6(item, this@TabObservableScrollViewWithAutoplay).execute()
-                    TabObservableScrollViewWithAutoplayCalculateLambda5(this@TabObservableScrollViewWithAutoplay).execute()
+                    TabObservableScrollViewWithAutoplayCalculateScrollDownAutoplayLambda(item, this@TabObservableScrollViewWithAutoplay).execute()
+                    TabObservableScrollViewWithAutoplayCalculateScrollDownReleaseOthersLambda(this@TabObservableScrollViewWithAutoplay).execute()
                 }
                 return
             }
@@ -317,8 +315,8 @@ class TabObservableScrollViewWithAutoplay: NestedScrollView {
                 }
 
                 withContext(Dispatchers.Main) {
-                    TabObservableScrollViewWithAutoplayCalculateLambda8(item, this@TabObservableScrollViewWithAutoplay).execute()
-                    TabObservableScrollViewWithAutoplayCalculateLambda7(this@TabObservableScrollViewWithAutoplay).execute()
+                    TabObservableScrollViewWithAutoplayCalculateScrollUpAutoplayLambda(item, this@TabObservableScrollViewWithAutoplay).execute()
+                    TabObservableScrollViewWithAutoplayCalculateScrollUpReleaseOthersLambda(this@TabObservableScrollViewWithAutoplay).execute()
                 }
 
                 return
@@ -344,7 +342,7 @@ class TabObservableScrollViewWithAutoplay: NestedScrollView {
         items.map { item ->
             adItems.remove(item)
             GlobalScope.launch(Dispatchers.Main) {
-                TabObservableScrollViewWithAutoplayCalculateAdLambda1(item, this@TabObservableScrollViewWithAutoplay).execute()
+                TabObservableScrollViewWithAutoplayCalculateAdShownLambda(item, this@TabObservableScrollViewWithAutoplay).execute()
             }
         }
     }
@@ -485,7 +483,7 @@ class TabObservableScrollViewWithAutoplay: NestedScrollView {
         val display = wm.defaultDisplay
         val displayMetrics = DisplayMetrics()
 
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             display.getRealMetrics(displayMetrics)
         } else {
             display.getMetrics(displayMetrics)
@@ -510,7 +508,7 @@ class TabObservableScrollViewWithAutoplay: NestedScrollView {
 
         val displayMetrics = DisplayMetrics()
 
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             //new pleasant way to get real metrics
             display?.getRealMetrics(displayMetrics)
             val realHeight = displayMetrics.heightPixels
@@ -535,7 +533,7 @@ class TabObservableScrollViewWithAutoplay: NestedScrollView {
         // A value of 0 or more overrides the measured height, and the default -1 means measure.
         if(maxDisplayHeight >= 0) return maxDisplayHeight
 
-        return if (Build.VERSION.SDK_INT >= 17) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             // Real display height minus status bar, navigation bar and a further getPx(19).
             getDisplayHeight() - getStatusBarHeight() - getNavigationBarHeight() - getPx(19)
         } else {

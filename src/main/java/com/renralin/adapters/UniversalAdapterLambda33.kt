@@ -1,9 +1,0 @@
-package com.renralin.adapters
-
-/**
- * Shared zero-argument object whose invocation has no effect at all.
- */
-internal object UniversalAdapterLambda33 : Function0<Unit> {
-  override operator fun invoke() {
-  }
-}

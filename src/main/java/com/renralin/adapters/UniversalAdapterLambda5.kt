@@ -1,9 +1,0 @@
-package com.renralin.adapters
-
-/**
- * Calling this stateless object does nothing and always returns Unit.
- */
-internal object UniversalAdapterLambda5 : Function0<Unit> {
-  override operator fun invoke() {
-  }
-}
