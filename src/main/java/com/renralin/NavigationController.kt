@@ -1538,7 +1538,7 @@ class NavigationController(val activity: AppCompatActivity, val app: RenraLin, v
                         } else {
                             val alertDialogBuilder = AlertDialog.Builder(activity)
                             alertDialogBuilder.setMessage(R.string.location_enabled)
-                            alertDialogBuilder.setPositiveButton(R.string.ok, OpenDeeplinkDialogClick5)
+                            alertDialogBuilder.setPositiveButton(R.string.ok, LocationEnabledOkClick)
                             alertDialogBuilder.create()
                             alertDialogBuilder.show().setTextColorAccent()
                         }
@@ -1552,7 +1552,7 @@ class NavigationController(val activity: AppCompatActivity, val app: RenraLin, v
                         } else {
                             val alertDialogBuilder = AlertDialog.Builder(activity)
                             alertDialogBuilder.setMessage(R.string.bluetooth_enabled)
-                            alertDialogBuilder.setPositiveButton(R.string.ok, OpenDeeplinkDialogClick6)
+                            alertDialogBuilder.setPositiveButton(R.string.ok, BluetoothEnabledOkClick)
                             alertDialogBuilder.create()
                             alertDialogBuilder.show().setTextColorAccent()
                         }
@@ -1600,7 +1600,7 @@ class NavigationController(val activity: AppCompatActivity, val app: RenraLin, v
                 val alertDialogBuilder = AlertDialog.Builder(activity)
                 alertDialogBuilder.setTitle(R.string.showtime_expired_title)
                 alertDialogBuilder.setMessage(message)
-                alertDialogBuilder.setNegativeButton(R.string.close, OpenDeeplinkDialogClick7)
+                alertDialogBuilder.setNegativeButton(R.string.close, ShowtimeExpiredCloseClick)
                 alertDialogBuilder.create()
                 alertDialogBuilder.show().setTextColorAccent()
             }

@@ -1,0 +1,10 @@
+package com.renralin
+
+import android.content.DialogInterface
+
+/**
+ * Close button of the "showtime expired" dialog; it takes no action.
+ */
+object ShowtimeExpiredCloseClick : DialogInterface.OnClickListener {
+    override fun onClick(di: DialogInterface, i: Int) {}
+}
