@@ -7,5 +7,5 @@ import android.content.DialogInterface
  * no action.
  */
 object BluetoothEnabledOkClick : DialogInterface.OnClickListener {
-    override fun onClick(di: DialogInterface, i: Int) {}
+    override fun onClick(dialog: DialogInterface, which: Int) {}
 }

@@ -7,5 +7,5 @@ import android.content.DialogInterface
  * granted; it takes no action.
  */
 object LocationEnabledOkClick : DialogInterface.OnClickListener {
-    override fun onClick(di: DialogInterface, i: Int) {}
+    override fun onClick(dialog: DialogInterface, which: Int) {}
 }

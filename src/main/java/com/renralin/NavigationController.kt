@@ -639,58 +639,58 @@ class NavigationController(val activity: AppCompatActivity, val app: RenraLin, v
         }
     }
 
-    private fun addDialogFragment(f: SlideFragment, t: String, isWhite: Boolean = true, targetFragment: Fragment? = null) {
+    private fun addDialogFragment(fragment: SlideFragment, tag: String, isWhite: Boolean = true, targetFragment: Fragment? = null) {
         with(if (!app.sharedPreferencesHelper.isPerformanceEnable()) {
                 setDarkStatusBar()
 
                 val first = isFirstDialog()
 
-                Pair("bottom-dialog/" + t, KinoDialogFragment().apply {
+                Pair("bottom-dialog/" + tag, KinoDialogFragment().apply {
                     if (targetFragment != null) {
                         setTargetFragment(targetFragment, 4009)
                     }
 
-                    this.fragment = f
+                    this.fragment = fragment
                     this.arguments = bundleOf(
                         Pair("isWhite", isWhite),
                         Pair("isFirstDialog", first)
                     )
                 })
             } else {
-                Pair(t, f)
+                Pair(tag, fragment)
             }) {
             add(this.second, this.first, false)
         }
     }
 
-    private fun addDialogNestedScrollFragment(f: SlideFragment, t: String, isWhite: Boolean = true) {
+    private fun addDialogNestedScrollFragment(fragment: SlideFragment, tag: String, isWhite: Boolean = true) {
         with(if (!app.sharedPreferencesHelper.isPerformanceEnable()) {
                 setDarkStatusBar()
 
                 val first = isFirstDialog()
 
-                Pair("bottom-dialog/" + t, KinoDialogNestedScrollFragment().apply {
-                    this.fragment = f
+                Pair("bottom-dialog/" + tag, KinoDialogNestedScrollFragment().apply {
+                    this.fragment = fragment
                     this.arguments = bundleOf(
                         Pair("isWhite", isWhite),
                         Pair("isFirstDialog", first)
                     )
                 })
             } else {
-                Pair(t, f)
+                Pair(tag, fragment)
             }) {
             add(this.second, this.first, false)
         }
     }
 
-    private fun addWrapContentDialogFragment(f: SlideFragment, t: String, isWhite: Boolean = true, requestCode: Int = 0, targetFragment: Fragment? = null) {
+    private fun addWrapContentDialogFragment(fragment: SlideFragment, tag: String, isWhite: Boolean = true, requestCode: Int = 0, targetFragment: Fragment? = null) {
         with(if (!app.sharedPreferencesHelper.isPerformanceEnable()) {
                 setDarkStatusBar()
 
                 val first = isFirstDialog()
 
-                Pair("bottom-dialog/" + t, KinoWrapContentDialogFragment().apply {
-                    this.fragment = f
+                Pair("bottom-dialog/" + tag, KinoWrapContentDialogFragment().apply {
+                    this.fragment = fragment
                     this.arguments = bundleOf(
                         Pair("isWhite", isWhite),
                         Pair("isFirstDialog", first)
@@ -701,19 +701,19 @@ class NavigationController(val activity: AppCompatActivity, val app: RenraLin, v
                     }
                 })
             } else {
-                Pair(t, f)
+                Pair(tag, fragment)
             }) {
             add(this.second, this.first, false)
         }
     }
 
-    private fun addWrapContentDialogFragmentWithoutPerformance(f: SlideFragment, t: String, isWhite: Boolean = true, requestCode: Int = 0, targetFragment: Fragment? = null) {
+    private fun addWrapContentDialogFragmentWithoutPerformance(fragment: SlideFragment, tag: String, isWhite: Boolean = true, requestCode: Int = 0, targetFragment: Fragment? = null) {
         setDarkStatusBar()
 
         val first = isFirstDialog()
 
-        with(Pair("bottom-dialog/" + t, KinoWrapContentDialogFragment().apply {
-            this.fragment = f
+        with(Pair("bottom-dialog/" + tag, KinoWrapContentDialogFragment().apply {
+            this.fragment = fragment
             this.arguments = bundleOf(
                 Pair("isWhite", isWhite),
                 Pair("isFirstDialog", first)
@@ -814,37 +814,37 @@ class NavigationController(val activity: AppCompatActivity, val app: RenraLin, v
 
     fun onBackPressed() {
         val fragmentList = fragmentManager.fragments.filter { it !is SupportRequestManagerFragment }
-        val fragment2 = if (fragmentList.size >= 2) fragmentList[fragmentList.size - 2] else null
+        val previousFragment = if (fragmentList.size >= 2) fragmentList[fragmentList.size - 2] else null
 
         Log.i("onBackPressed", fragmentList.toString())
-        Log.i("onBackPressed", fragment2.toString())
+        Log.i("onBackPressed", previousFragment.toString())
 
-        if (fragment2 is PaymentFragment)
+        if (previousFragment is PaymentFragment)
             setStatusBarColorBlack()
-        else if (fragment2 is KinoDialogFragment) {
+        else if (previousFragment is KinoDialogFragment) {
             setStatusBarColorDialog()
         }
-        else if (fragment2 is RearFrontFragment) {
-            if (fragment2.isBlackStatus())
+        else if (previousFragment is RearFrontFragment) {
+            if (previousFragment.isBlackStatus())
                 setStatusBarColorBlack()
             else
                 setStatusBarColorDialog()
         }
-        else if (fragment2 is RefundDialogFragment)
+        else if (previousFragment is RefundDialogFragment)
             setStatusBarColorDialog()
-        else if (fragment2 is TicketDialogFragment
-            || fragment2 is FullscreenAdsFragment)
+        else if (previousFragment is TicketDialogFragment
+            || previousFragment is FullscreenAdsFragment)
         {
             resetNavigationBarColor()
             setStatusBarColorBlack()
         }
-        else if (fragment2 is StoryDialogFragment) {
-            fragment2.resumeProgress()
+        else if (previousFragment is StoryDialogFragment) {
+            previousFragment.resumeProgress()
         }
         else if (
-            fragment2 is MyProfileFragment
-            || fragment2 is MyTicketsFragment
-            || fragment2 is BottomNavFragment)
+            previousFragment is MyProfileFragment
+            || previousFragment is MyTicketsFragment
+            || previousFragment is BottomNavFragment)
         {
             resetNavigationBarColor()
             setStatusBarColorAccent()
@@ -879,8 +879,8 @@ class NavigationController(val activity: AppCompatActivity, val app: RenraLin, v
                     (activity as MainActivity).onBackPressedSuper()
             }
             is CustomFragment -> {
-                if (fragment2 is CustomTabFragment
-                    || fragment2 is BottomNavFragment) {
+                if (previousFragment is CustomTabFragment
+                    || previousFragment is BottomNavFragment) {
                     needPauseVideo(false)
                     playVideoReturn()
                 }
@@ -888,8 +888,8 @@ class NavigationController(val activity: AppCompatActivity, val app: RenraLin, v
                 (activity as MainActivity).onBackPressedSuper()
             }
             is StoryDialogFragment -> {
-                if (fragment2 is CustomTabFragment
-                    || fragment2 is BottomNavFragment) {
+                if (previousFragment is CustomTabFragment
+                    || previousFragment is BottomNavFragment) {
                     needPauseVideo(false)
                     playVideoReturn()
                 }
@@ -1055,7 +1055,7 @@ class NavigationController(val activity: AppCompatActivity, val app: RenraLin, v
     fun showPopup(title: String? = null, subtitle: String? = null, leftButtonText: String? = null, leftButtonCloseType: String? = null, leftButtonAction: String? = null, rightButtonText: String? = null, rightButtonCloseType: String? = null, rightButtonAction: String? = null, rightAnalytics: String? = null, leftAnalytics: String? = null) {
         pausePlayer()
 
-        var d: AlertDialog? = null
+        var dialog: AlertDialog? = null
         val dialogRef = Ref.ObjectRef<AlertDialog?>()
 
         val alertDialogBuilder = AlertDialog.Builder(activity)
@@ -1075,15 +1075,15 @@ class NavigationController(val activity: AppCompatActivity, val app: RenraLin, v
 
         alertDialogBuilder.setView(alertDialogBinding.getRoot())
         alertDialogBuilder.setCancelable(false)
-        d = alertDialogBuilder.create()
-        dialogRef.element = d
-        d?.show()
+        dialog = alertDialogBuilder.create()
+        dialogRef.element = dialog
+        dialog?.show()
     }
 
-    fun postData(url: String?, binding: AlertFromServerBinding, isLeft: Boolean, d: AlertDialog?) {
+    fun postData(url: String?, binding: AlertFromServerBinding, isLeft: Boolean, dialog: AlertDialog?) {
         if (url.isNullOrEmpty()) return
 
-        (activity as? MainActivity)?.viewModel?.postData(url, PostDataResultHandler(this, d, isLeft, binding))
+        (activity as? MainActivity)?.viewModel?.postData(url, PostDataResultHandler(this, dialog, isLeft, binding))
     }
 
     fun reload() {
@@ -1592,8 +1592,8 @@ class NavigationController(val activity: AppCompatActivity, val app: RenraLin, v
 
             }
             "showtimeexpired" -> {
-                val PaymentExpired = (activity as? MainActivity)?.viewModel?.dataSender?.appFeatures?.text
-                val message = if (PaymentExpired?.containsKey("PaymentExpired") == true) PaymentExpired["PaymentExpired"] else ""
+                val texts = (activity as? MainActivity)?.viewModel?.dataSender?.appFeatures?.text
+                val message = if (texts?.containsKey("PaymentExpired") == true) texts["PaymentExpired"] else ""
 
                 if (message.isNullOrEmpty()) return
 

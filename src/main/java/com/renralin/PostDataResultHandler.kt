@@ -21,18 +21,18 @@ class PostDataResultHandler(
     private val isLeft: Boolean,
     private val binding: AlertFromServerBinding
 ) : (Result<JsonElement>) -> Unit {
-    override fun invoke(it: Result<JsonElement>) {
+    override fun invoke(result: Result<JsonElement>) {
         // The answer arrives on the IO thread; dialogs and the binding are touched on the main one.
-        GlobalScope.launch(Dispatchers.Main) { handle(it) }
+        GlobalScope.launch(Dispatchers.Main) { handle(result) }
     }
 
-    private fun handle(it: Result<JsonElement>) {
+    private fun handle(result: Result<JsonElement>) {
         // Success shows the popup the server answers with, or reloads; both close the dialog. Every
         // failure leaves the dialog open, shows a message and stops the spinner.
-        when (it) {
+        when (result) {
             is Result.Ok -> GlobalScope.launch(Dispatchers.Main) {
                 // The answer may be another popup to show in place of this one.
-                val answer = it.value?.takeIf { v -> v.isJsonObject }?.let { v -> Gson().fromJson(v, PopupAnswer::class.java) }
+                val answer = result.value?.takeIf { v -> v.isJsonObject }?.let { v -> Gson().fromJson(v, PopupAnswer::class.java) }
                 answer?.errorTitle?.let { title ->
                     controller.showPopup(title, answer.errorBody, answer.leftButton, answer.leftButtonCloseType, answer.leftButtonAction,
                         answer.rightButton, answer.rightButtonCloseType, answer.rightButtonAction, answer.rightAnalytics, answer.leftAnalytics)
@@ -49,7 +49,7 @@ class PostDataResultHandler(
                 AlertDialog.Builder(controller.activity).apply {
                     // Only the Error case shows the server's own text; the other failures show
                     // fixed strings.
-                    setMessage(it.error.message)
+                    setMessage(result.error.message)
                     setPositiveButton(R.string.cancel) { _, _ -> }
                     create()
                     show().setTextColorAccent()

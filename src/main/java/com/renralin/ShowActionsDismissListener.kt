@@ -6,5 +6,5 @@ import android.content.DialogInterface
  * Dismiss callback with no action; one stateless instance serves any dialog.
  */
 object ShowActionsDismissListener : DialogInterface.OnDismissListener {
-    override fun onDismiss(di: DialogInterface) {}
+    override fun onDismiss(dialog: DialogInterface) {}
 }

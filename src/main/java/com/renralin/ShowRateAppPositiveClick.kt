@@ -10,7 +10,7 @@ class ShowRateAppPositiveClick(
     private val activity: AppCompatActivity,
     private val from: String
 ) : DialogInterface.OnClickListener {
-    override fun onClick(di: DialogInterface, i: Int) {
+    override fun onClick(dialog: DialogInterface, which: Int) {
         // Records the rate press and its source before sending the user to the store.
         navigationController.app.mixpanelHelper.Positive_app_rate_pressed(from, "Rate")
         // The store link uses this app's own package name, taken from the builder's context.

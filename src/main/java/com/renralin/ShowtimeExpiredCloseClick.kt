@@ -6,5 +6,5 @@ import android.content.DialogInterface
  * Close button of the "showtime expired" dialog; it takes no action.
  */
 object ShowtimeExpiredCloseClick : DialogInterface.OnClickListener {
-    override fun onClick(di: DialogInterface, i: Int) {}
+    override fun onClick(dialog: DialogInterface, which: Int) {}
 }

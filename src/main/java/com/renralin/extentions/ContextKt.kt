@@ -67,10 +67,10 @@ fun Context.isNetworkAvailable(): Boolean {
  */
 fun Context.timeout(f: () -> Unit, time: Long): Handler {
     val handler = Handler()
-    val r = object : Runnable {
+    val runnable = object : Runnable {
         override fun run() = f()
     }
-    handler.postDelayed(r, time)
+    handler.postDelayed(runnable, time)
     return handler
 }
 
@@ -325,10 +325,10 @@ fun Context.getCircleAccentIndiSelected(): Drawable {
 }
 
 fun getOval(context: Context): Drawable {
-    val oval = context.getColorAccent()
+    val accent = context.getColorAccent()
     return GradientDrawable(
         GradientDrawable.Orientation.TOP_BOTTOM,
-        intArrayOf(oval, oval)
+        intArrayOf(accent, accent)
     ).apply { shape = GradientDrawable.OVAL }
 }
 

@@ -7,23 +7,23 @@ import java.net.URLEncoder
 import org.json.JSONArray
 import org.json.JSONObject
 
-// Returns true if this version is equal to or newer than str2
-fun String.compareVersion(str2: String): Boolean {
-    val vals1 = this.split(".")
-    val vals2 = str2.split(".")
+// Returns true if this version is equal to or newer than other
+fun String.compareVersion(other: String): Boolean {
+    val parts = this.split(".")
+    val otherParts = other.split(".")
     var i = 0
-    while (i < vals1.size && i < vals2.size && vals1[i] == vals2[i]) {
+    while (i < parts.size && i < otherParts.size && parts[i] == otherParts[i]) {
         i++
     }
     // Compares numerically at the first differing segment: "1.10" vs "1.9" gives true, and "01" vs
     // "1" counts as equal. A non-numeric segment throws NumberFormatException.
-    if (i < vals1.size && i < vals2.size) {
-        val diff = Integer.valueOf(vals1[i]).compareTo(Integer.valueOf(vals2[i]))
+    if (i < parts.size && i < otherParts.size) {
+        val diff = Integer.valueOf(parts[i]).compareTo(Integer.valueOf(otherParts[i]))
         return Integer.signum(diff) >= 0
     } else {
         // When one version is a prefix of the other, the longer counts as newer: "1.2.0" vs "1.2"
         // gives true.
-        return Integer.signum(vals1.size - vals2.size) >= 0
+        return Integer.signum(parts.size - otherParts.size) >= 0
     }
 }
 

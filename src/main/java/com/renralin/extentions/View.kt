@@ -40,12 +40,12 @@ fun View.gone() {
 /**
  * false gives GONE, so the view also gives up its layout space; showOrInvisible keeps the space.
  */
-fun View.show(v: Boolean) {
-    visibility = if (v) View.VISIBLE else View.GONE
+fun View.show(visible: Boolean) {
+    visibility = if (visible) View.VISIBLE else View.GONE
 }
 
-fun View.showOrInvisible(v: Boolean) {
-    visibility = if (v) View.VISIBLE else View.INVISIBLE
+fun View.showOrInvisible(visible: Boolean) {
+    visibility = if (visible) View.VISIBLE else View.INVISIBLE
 }
 
 fun View.invisible() {

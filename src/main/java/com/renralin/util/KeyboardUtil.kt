@@ -13,9 +13,9 @@ class KeyboardUtil(activity: Activity, private val contentView: View) {
     private val decorView = activity.window.decorView
 
     private val listener = ViewTreeObserver.OnGlobalLayoutListener {
-        val r = Rect()
-        decorView.getWindowVisibleDisplayFrame(r)
-        val diff = decorView.context.resources.displayMetrics.heightPixels - r.bottom
+        val visibleFrame = Rect()
+        decorView.getWindowVisibleDisplayFrame(visibleFrame)
+        val diff = decorView.context.resources.displayMetrics.heightPixels - visibleFrame.bottom
         if (contentView.paddingBottom != diff) {
             contentView.setPadding(0, 0, 0, diff)
         }
