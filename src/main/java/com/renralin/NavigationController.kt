@@ -1,7 +1,6 @@
 package com.renralin
 
 import android.Manifest
-import android.app.Activity
 import android.bluetooth.BluetoothAdapter
 import android.content.ActivityNotFoundException
 import android.content.Intent
@@ -1055,7 +1054,6 @@ class NavigationController(val activity: AppCompatActivity, val app: RenraLin, v
     fun showPopup(title: String? = null, subtitle: String? = null, leftButtonText: String? = null, leftButtonCloseType: String? = null, leftButtonAction: String? = null, rightButtonText: String? = null, rightButtonCloseType: String? = null, rightButtonAction: String? = null, rightAnalytics: String? = null, leftAnalytics: String? = null) {
         pausePlayer()
 
-        var dialog: AlertDialog? = null
         val dialogRef = Ref.ObjectRef<AlertDialog?>()
 
         val alertDialogBuilder = AlertDialog.Builder(activity)
@@ -1075,9 +1073,9 @@ class NavigationController(val activity: AppCompatActivity, val app: RenraLin, v
 
         alertDialogBuilder.setView(alertDialogBinding.getRoot())
         alertDialogBuilder.setCancelable(false)
-        dialog = alertDialogBuilder.create()
+        val dialog = alertDialogBuilder.create()
         dialogRef.element = dialog
-        dialog?.show()
+        dialog.show()
     }
 
     fun postData(url: String?, binding: AlertFromServerBinding, isLeft: Boolean, dialog: AlertDialog?) {
@@ -1091,16 +1089,16 @@ class NavigationController(val activity: AppCompatActivity, val app: RenraLin, v
 
         when (fragment) {
             is BottomNavFragment -> {
-                (fragment as BottomNavFragment).refreshTop()
+                fragment.refreshTop()
             }
             is KinoDialogFragment -> {
-                (fragment as KinoDialogFragment).refresh()
+                fragment.refresh()
             }
             is RearFrontFragment -> {
-                (fragment as RearFrontFragment).cleanAndRefresh()
+                fragment.cleanAndRefresh()
             }
             is CustomFragment -> {
-                (fragment as CustomFragment).refresh()
+                fragment.refresh()
             }
         }
     }
@@ -1148,7 +1146,7 @@ class NavigationController(val activity: AppCompatActivity, val app: RenraLin, v
     }
 
     fun showRateAppPositive(from: String) {
-        val context = activity ?: return
+        val context = activity
 
         val alertDialogBuilder = AlertDialog.Builder(context)
         alertDialogBuilder.setTitle(R.string.thank_you)
@@ -1534,7 +1532,7 @@ class NavigationController(val activity: AppCompatActivity, val app: RenraLin, v
                 when (data.getQueryParameter("type") ?: return) {
                     "location" -> {
                         if (ContextCompat.checkSelfPermission(ctx, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                            ActivityCompat.requestPermissions(ctx as Activity, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), 100)
+                            ActivityCompat.requestPermissions(ctx, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), 100)
                         } else {
                             val alertDialogBuilder = AlertDialog.Builder(activity)
                             alertDialogBuilder.setMessage(R.string.location_enabled)

@@ -626,7 +626,7 @@ class RenraLin : MultiDexApplication(), HasAndroidInjector, AdApplicationService
         cinema: String,
         message: String = ""
     ) {
-        val context = applicationContext as? Context ?: return
+        val context = applicationContext ?: return
 
         val appVersion = (context as RenraLin).getBuildVersionName()
         val cin = getCinemaValue(cinema)
