@@ -58,11 +58,11 @@ fun EditText.afterTextChanged(listener: (String) -> Unit) {
     addTextChangedListener(object : TextWatcher {
         // A null Editable reaches the listener as the string "null".
         override fun afterTextChanged(editable: Editable?) = listener(editable.toString())
-        override fun beforeTextChanged(c: CharSequence?, st: Int, co: Int, a: Int) {
+        override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {
 
         }
 
-        override fun onTextChanged(c: CharSequence?, st: Int, b: Int, co: Int) {
+        override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
 
         }
     }
