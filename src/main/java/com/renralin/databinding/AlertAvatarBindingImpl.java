@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renralin.BR;
+
 public class AlertAvatarBindingImpl extends AlertAvatarBinding  {
 
     @Nullable
@@ -57,7 +59,7 @@ public class AlertAvatarBindingImpl extends AlertAvatarBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 33 is the generated id of the "url" variable
-        if (33 == variableId) {
+        if (BR.url == variableId) {
             setUrl((java.lang.String) variable);
         }
         else {
@@ -72,7 +74,7 @@ public class AlertAvatarBindingImpl extends AlertAvatarBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.url);
         super.requestRebind();
     }
 

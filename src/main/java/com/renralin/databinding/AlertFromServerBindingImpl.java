@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renralin.BR;
+
 /**
  * Binds two text buttons, each paired with a progress bar, plus a title and subtitle. A loading
  * flag on one side disables the button on the other.
@@ -80,17 +82,17 @@ public class AlertFromServerBindingImpl extends AlertFromServerBinding {
         boolean variableSet = true;
         // These ids match the ones each setter passes to notifyPropertyChanged: 16 leftText, 25
         // rightLoad, 26 rightText, 15 leftLoad, 32 title, 29 subtitle.
-        if (16 == variableId) {
+        if (BR.leftText == variableId) {
             setLeftText((String) variable);
-        } else if (25 == variableId) {
+        } else if (BR.rightLoad == variableId) {
             setRightLoad((java.lang.Boolean) variable);
-        } else if (26 == variableId) {
+        } else if (BR.rightText == variableId) {
             setRightText((String) variable);
-        } else if (15 == variableId) {
+        } else if (BR.leftLoad == variableId) {
             setLeftLoad((java.lang.Boolean) variable);
-        } else if (32 == variableId) {
+        } else if (BR.title == variableId) {
             setTitle((String) variable);
-        } else if (29 == variableId) {
+        } else if (BR.subtitle == variableId) {
             setSubtitle((String) variable);
         } else {
             // An unknown id returns false and leaves every field untouched.
@@ -105,7 +107,7 @@ public class AlertFromServerBindingImpl extends AlertFromServerBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.leftText);
         super.requestRebind();
     }
 
@@ -115,7 +117,7 @@ public class AlertFromServerBindingImpl extends AlertFromServerBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.rightLoad);
         super.requestRebind();
     }
 
@@ -125,7 +127,7 @@ public class AlertFromServerBindingImpl extends AlertFromServerBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.rightText);
         super.requestRebind();
     }
 
@@ -135,7 +137,7 @@ public class AlertFromServerBindingImpl extends AlertFromServerBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.leftLoad);
         super.requestRebind();
     }
 
@@ -145,7 +147,7 @@ public class AlertFromServerBindingImpl extends AlertFromServerBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
@@ -155,7 +157,7 @@ public class AlertFromServerBindingImpl extends AlertFromServerBinding {
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.subtitle);
         super.requestRebind();
     }
 

@@ -91,7 +91,7 @@ public class FragmentCustomBindingImpl extends FragmentCustomBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 35 is the generated id of the "viewModel" variable
-        if (35 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.renralin.mvvm.main.custom.CustomViewModel) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class FragmentCustomBindingImpl extends FragmentCustomBinding {
             // re-registered from the new model.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

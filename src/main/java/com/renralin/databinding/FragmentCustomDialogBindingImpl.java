@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.renralin.BR;
 import com.renralin.R;
 
 /**
@@ -87,7 +88,7 @@ public class FragmentCustomDialogBindingImpl extends FragmentCustomDialogBinding
         boolean variableSet = true;
         // 35 is the variable id for viewModel, the same id passed to notifyPropertyChanged in
         // setViewModel. Unknown ids return false, so the caller can tell the variable was not set.
-        if (35 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.renralin.mvvm.main.custom.CustomViewModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class FragmentCustomDialogBindingImpl extends FragmentCustomDialogBinding
             // includes 0x200.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -151,7 +152,7 @@ public class FragmentCustomDialogBindingImpl extends FragmentCustomDialogBinding
         // fieldId 0 means the whole object changed, which is what a LiveData value change reports.
         // Any other property id leaves the flags alone and returns false, so no rebind is
         // requested.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -160,7 +161,7 @@ public class FragmentCustomDialogBindingImpl extends FragmentCustomDialogBinding
         return false;
     }
     private boolean onChangeViewModelCurrentDate(androidx.lifecycle.MutableLiveData<com.renralin.model.Date> ViewModelCurrentDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -169,7 +170,7 @@ public class FragmentCustomDialogBindingImpl extends FragmentCustomDialogBinding
         return false;
     }
     private boolean onChangeToolbar(com.renralin.databinding.ViewToolbarSuperBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -178,7 +179,7 @@ public class FragmentCustomDialogBindingImpl extends FragmentCustomDialogBinding
         return false;
     }
     private boolean onChangeViewModelRightControl(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelRightControl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -187,7 +188,7 @@ public class FragmentCustomDialogBindingImpl extends FragmentCustomDialogBinding
         return false;
     }
     private boolean onChangeViewModelEnableHeader(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelEnableHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -196,7 +197,7 @@ public class FragmentCustomDialogBindingImpl extends FragmentCustomDialogBinding
         return false;
     }
     private boolean onChangeViewModelRightControlSelected(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelRightControlSelected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -205,7 +206,7 @@ public class FragmentCustomDialogBindingImpl extends FragmentCustomDialogBinding
         return false;
     }
     private boolean onChangeViewModelRightControlTint(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelRightControlTint, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -214,7 +215,7 @@ public class FragmentCustomDialogBindingImpl extends FragmentCustomDialogBinding
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -223,7 +224,7 @@ public class FragmentCustomDialogBindingImpl extends FragmentCustomDialogBinding
         return false;
     }
     private boolean onChangeViewModelSubtitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSubtitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -232,7 +233,7 @@ public class FragmentCustomDialogBindingImpl extends FragmentCustomDialogBinding
         return false;
     }
     private boolean onChangeViewModel(com.renralin.mvvm.main.custom.CustomViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renralin.BR;
+
 /**
  * Binds the toolbar: the values set on it (texts, colour, left / right / prompter / date controls
  * and their clicks, visibility from enable) are applied to its views in executeBindings.
@@ -78,46 +80,46 @@ public class ViewToolbarSuperBindingImpl extends ViewToolbarSuperBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.currentDate == variableId) {
             setCurrentDate((com.renralin.model.Date) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.currentDateClick == variableId) {
             setCurrentDateClick((com.renralin.mvvm.main.base.DateClick) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.enable == variableId) {
             setEnable(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Boolean) variable));
         }
-        else if (12 == variableId) {
+        else if (BR.leftControl == variableId) {
             setLeftControl(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) variable));
         }
-        else if (13 == variableId) {
+        else if (BR.leftControlClick == variableId) {
             setLeftControlClick((com.renralin.mvvm.main.base.Back) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.prompterControlClick == variableId) {
             setPrompterControlClick((com.renralin.mvvm.main.base.RightClick) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.rightControl == variableId) {
             setRightControl(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) variable));
         }
-        else if (22 == variableId) {
+        else if (BR.rightControlClick == variableId) {
             setRightControlClick((com.renralin.mvvm.main.base.RightClick) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.rightControlSelected == variableId) {
             setRightControlSelected(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Boolean) variable));
         }
-        else if (24 == variableId) {
+        else if (BR.rightControlTint == variableId) {
             setRightControlTint(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) variable));
         }
-        else if (28 == variableId) {
+        else if (BR.showPrompter == variableId) {
             setShowPrompter(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Boolean) variable));
         }
-        else if (29 == variableId) {
+        else if (BR.subtitle == variableId) {
             setSubtitle((java.lang.String) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.textColor == variableId) {
             setTextColor(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) variable));
         }
-        else if (32 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -132,7 +134,7 @@ public class ViewToolbarSuperBindingImpl extends ViewToolbarSuperBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.currentDate);
         super.requestRebind();
     }
 
@@ -142,7 +144,7 @@ public class ViewToolbarSuperBindingImpl extends ViewToolbarSuperBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.currentDateClick);
         super.requestRebind();
     }
 
@@ -152,7 +154,7 @@ public class ViewToolbarSuperBindingImpl extends ViewToolbarSuperBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.enable);
         super.requestRebind();
     }
 
@@ -162,7 +164,7 @@ public class ViewToolbarSuperBindingImpl extends ViewToolbarSuperBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.leftControl);
         super.requestRebind();
     }
 
@@ -172,7 +174,7 @@ public class ViewToolbarSuperBindingImpl extends ViewToolbarSuperBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.leftControlClick);
         super.requestRebind();
     }
 
@@ -182,7 +184,7 @@ public class ViewToolbarSuperBindingImpl extends ViewToolbarSuperBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.prompterControlClick);
         super.requestRebind();
     }
 
@@ -192,7 +194,7 @@ public class ViewToolbarSuperBindingImpl extends ViewToolbarSuperBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.rightControl);
         super.requestRebind();
     }
 
@@ -202,7 +204,7 @@ public class ViewToolbarSuperBindingImpl extends ViewToolbarSuperBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.rightControlClick);
         super.requestRebind();
     }
 
@@ -212,7 +214,7 @@ public class ViewToolbarSuperBindingImpl extends ViewToolbarSuperBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.rightControlSelected);
         super.requestRebind();
     }
 
@@ -222,7 +224,7 @@ public class ViewToolbarSuperBindingImpl extends ViewToolbarSuperBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.rightControlTint);
         super.requestRebind();
     }
 
@@ -232,7 +234,7 @@ public class ViewToolbarSuperBindingImpl extends ViewToolbarSuperBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.showPrompter);
         super.requestRebind();
     }
 
@@ -242,7 +244,7 @@ public class ViewToolbarSuperBindingImpl extends ViewToolbarSuperBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.subtitle);
         super.requestRebind();
     }
 
@@ -252,7 +254,7 @@ public class ViewToolbarSuperBindingImpl extends ViewToolbarSuperBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.textColor);
         super.requestRebind();
     }
 
@@ -262,7 +264,7 @@ public class ViewToolbarSuperBindingImpl extends ViewToolbarSuperBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
