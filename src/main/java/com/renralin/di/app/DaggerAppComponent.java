@@ -705,8 +705,8 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideRetrofitProvider = DoubleCheck.provider(NetworkModule_ProvideRetrofitFactory.create(networkModuleParam, provideGsonConverterFactoryProvider, provideLiveDataCallAdapterFactoryProvider, provideOkHttpClientProvider, provideRemoteConfigHelper$app_bryneBryneProdReleaseProvider));
     this.providePrompterApiProvider = DoubleCheck.provider(NetworkModule_ProvidePrompterApiFactory.create(networkModuleParam, provideRetrofitProvider));
     this.provideAboutApiProvider = DoubleCheck.provider(NetworkModule_ProvideAboutApiFactory.create(networkModuleParam, provideRetrofitProvider));
-    // Use-case providers are plain factories. These fields are set but not read anywhere in this
-    // component; the RenraLin injection below uses the direct getters instead.
+    // Use-case providers are plain factories. The MainActivity subcomponent's view models read
+    // these fields; the RenraLin injection below uses the direct getters instead.
     this.getUserIdUseCaseProvider = GetUserIdUseCase_Factory.create(provideSharedPreferencesHelper$app_bryneBryneProdReleaseProvider);
     this.getUserNameUseCaseProvider = GetUserNameUseCase_Factory.create(provideSharedPreferencesHelper$app_bryneBryneProdReleaseProvider);
     this.provideUserApiProvider = DoubleCheck.provider(NetworkModule_ProvideUserApiFactory.create(networkModuleParam, provideRetrofitProvider));
