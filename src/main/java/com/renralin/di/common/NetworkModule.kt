@@ -46,8 +46,8 @@ class NetworkModule {
     @Provides
     @Named("common")
     @Singleton
-    fun provideAccountApi(@Named("retrofit")accountApi: Retrofit): AccountApi {
-        return accountApi.create(AccountApi::class.java)
+    fun provideAccountApi(@Named("retrofit")retrofit: Retrofit): AccountApi {
+        return retrofit.create(AccountApi::class.java)
     }
 
     /**
@@ -61,21 +61,21 @@ class NetworkModule {
         @Named(
             "retrofit100Sec"
         )
-        accountApi: Retrofit
+        retrofit: Retrofit
     ): AccountApi {
-        return accountApi.create(AccountApi::class.java)
+        return retrofit.create(AccountApi::class.java)
     }
 
     @Provides
     @Singleton
-    fun provideUserApi(@Named("retrofit") userApi: Retrofit): UserApi {
-        return userApi.create(UserApi::class.java)
+    fun provideUserApi(@Named("retrofit") retrofit: Retrofit): UserApi {
+        return retrofit.create(UserApi::class.java)
     }
 
     @Provides
     @Singleton
-    fun provideCollectionApi(@Named("retrofit") collectionApi: Retrofit): CollectionApi {
-        return collectionApi.create(CollectionApi::class.java)
+    fun provideCollectionApi(@Named("retrofit") retrofit: Retrofit): CollectionApi {
+        return retrofit.create(CollectionApi::class.java)
     }
 
     /**
@@ -85,59 +85,59 @@ class NetworkModule {
     @Provides
     @Named("tickets")
     @Singleton
-    fun provideTicketsApi(@Named("retrofit") ticketsApi: Retrofit): TicketsApi {
-        return ticketsApi.create(TicketsApi::class.java)
+    fun provideTicketsApi(@Named("retrofit") retrofit: Retrofit): TicketsApi {
+        return retrofit.create(TicketsApi::class.java)
     }
 
     @Provides
     @Named("ticketsForVipps")
     @Singleton
-    fun provideTicketsApiForVipps(@Named("retrofitForVipps") ticketsApi: Retrofit): TicketsApi {
-        return ticketsApi.create(TicketsApi::class.java)
+    fun provideTicketsApiForVipps(@Named("retrofitForVipps") retrofit: Retrofit): TicketsApi {
+        return retrofit.create(TicketsApi::class.java)
     }
 
     @Provides
     @Named("movie")
     @Singleton
-    fun provideMovieApi(@Named("retrofit") movieApi: Retrofit): MovieApi {
-        return movieApi.create(MovieApi::class.java)
+    fun provideMovieApi(@Named("retrofit") retrofit: Retrofit): MovieApi {
+        return retrofit.create(MovieApi::class.java)
     }
 
     @Provides
     @Named("moviePayment")
     @Singleton
-    fun provideMovieApiForVipps(@Named("retrofitForVipps") movieApi: Retrofit): MovieApi {
-        return movieApi.create(MovieApi::class.java)
+    fun provideMovieApiForVipps(@Named("retrofitForVipps") retrofit: Retrofit): MovieApi {
+        return retrofit.create(MovieApi::class.java)
     }
 
     @Provides
     @Singleton
-    fun provideAboutApi(@Named("retrofit") aboutApi: Retrofit): AboutApi {
-        return aboutApi.create(AboutApi::class.java)
+    fun provideAboutApi(@Named("retrofit") retrofit: Retrofit): AboutApi {
+        return retrofit.create(AboutApi::class.java)
     }
 
     @Provides
     @Singleton
-    fun provideSearchApi(@Named("retrofit") searchApi: Retrofit): SearchApi {
-        return searchApi.create(SearchApi::class.java)
+    fun provideSearchApi(@Named("retrofit") retrofit: Retrofit): SearchApi {
+        return retrofit.create(SearchApi::class.java)
     }
 
     @Provides
     @Singleton
-    fun provideCommentApi(@Named("retrofit") commentApi: Retrofit): CommentApi {
-        return commentApi.create(CommentApi::class.java)
+    fun provideCommentApi(@Named("retrofit") retrofit: Retrofit): CommentApi {
+        return retrofit.create(CommentApi::class.java)
     }
 
     @Provides
     @Singleton
-    fun provideRatingApi(@Named("retrofit") ratingApi: Retrofit): RatingApi {
-        return ratingApi.create(RatingApi::class.java)
+    fun provideRatingApi(@Named("retrofit") retrofit: Retrofit): RatingApi {
+        return retrofit.create(RatingApi::class.java)
     }
 
     @Provides
     @Singleton
-    fun provideReviewApi(@Named("retrofit") reviewApi: Retrofit): ReviewApi {
-        return reviewApi.create(ReviewApi::class.java)
+    fun provideReviewApi(@Named("retrofit") retrofit: Retrofit): ReviewApi {
+        return retrofit.create(ReviewApi::class.java)
     }
 
     /**
@@ -146,32 +146,32 @@ class NetworkModule {
      */
     @Provides
     @Singleton
-    fun provideHomeApi(@Named("retrofit2") homeApi: Retrofit): HomeApi {
-        return homeApi.create(HomeApi::class.java)
+    fun provideHomeApi(@Named("retrofit2") retrofit: Retrofit): HomeApi {
+        return retrofit.create(HomeApi::class.java)
     }
 
     @Provides
     @Singleton
-    fun providePrivacyApi(@Named("retrofit2") privacyApi: Retrofit): PrivacyApi {
-        return privacyApi.create(PrivacyApi::class.java)
+    fun providePrivacyApi(@Named("retrofit2") retrofit: Retrofit): PrivacyApi {
+        return retrofit.create(PrivacyApi::class.java)
     }
 
     @Provides
     @Singleton
-    fun provideAnaliticsApi(@Named("retrofit") analiticsApi: Retrofit): AnaliticsApi {
-        return analiticsApi.create(AnaliticsApi::class.java)
+    fun provideAnaliticsApi(@Named("retrofit") retrofit: Retrofit): AnaliticsApi {
+        return retrofit.create(AnaliticsApi::class.java)
     }
 
     @Provides
     @Singleton
-    fun providePrompterApi(@Named("retrofit") prompterApi: Retrofit): PrompterApi {
-        return prompterApi.create(PrompterApi::class.java)
+    fun providePrompterApi(@Named("retrofit") retrofit: Retrofit): PrompterApi {
+        return retrofit.create(PrompterApi::class.java)
     }
 
     @Provides
     @Singleton
-    fun provideSuperApi(@Named("retrofit") superApi: Retrofit): SuperApi {
-        return superApi.create(SuperApi::class.java)
+    fun provideSuperApi(@Named("retrofit") retrofit: Retrofit): SuperApi {
+        return retrofit.create(SuperApi::class.java)
     }
 
     /**
