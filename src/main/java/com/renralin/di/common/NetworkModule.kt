@@ -371,18 +371,18 @@ class NetworkModule {
         // Timeouts and the API-Version and App headers in this client come from this locally built
         // RemoteConfigHelper, not the injected one. The cast also smart-casts `application`, which
         // the is24HourFormat() and isLowDevice() calls below rely on.
-        val remoteConfigHelperFactory = RemoteConfigHelper(application as RenraLin)
+        val localRemoteConfigHelper = RemoteConfigHelper(application as RenraLin)
         return OkHttpClient.Builder()
             .connectTimeout(
-                remoteConfigHelperFactory.getTimeoutPayment() * 1000L,
+                localRemoteConfigHelper.getTimeoutPayment() * 1000L,
                 TimeUnit.MILLISECONDS
             )
             .writeTimeout(
-                remoteConfigHelperFactory.getTimeoutPayment() * 1000L,
+                localRemoteConfigHelper.getTimeoutPayment() * 1000L,
                 TimeUnit.MILLISECONDS
             )
             .readTimeout(
-                remoteConfigHelperFactory.getTimeoutPayment() * 1000L,
+                localRemoteConfigHelper.getTimeoutPayment() * 1000L,
                 TimeUnit.MILLISECONDS
             )
             .addInterceptor(loggingInterceptor)
@@ -400,7 +400,7 @@ class NetworkModule {
                     val requestBuilder = original.newBuilder()
                         .header(
                             "API-Version",
-                            remoteConfigHelperFactory.getApiVersionForInterceptor()
+                            localRemoteConfigHelper.getApiVersionForInterceptor()
                         )
                         .header(
                             "TimeFormat",
@@ -408,7 +408,7 @@ class NetworkModule {
                         )
                         .header("Locale", Locale.getDefault().toString())
                         .header("User-Agent", appInfo)
-                        .header("App", remoteConfigHelperFactory.getApp())
+                        .header("App", localRemoteConfigHelper.getApp())
                         .header("Cinema", cinema)
                         .header("Performance", if ((application).isLowDevice()) "0.0" else "1.0")
                         .header("AllowedPermissions", (application as? RenraLin)?.getPermissions() ?: "")
@@ -423,8 +423,8 @@ class NetworkModule {
                         "Http",
                         "Headers for ${original.url()}:" +
                                 "\nAllowedPermissions=${(application as? RenraLin)?.getPermissions() ?: ""}" +
-                                " \n API-Version=${remoteConfigHelperFactory.getApiVersionForInterceptor()} " +
-                                "App=${remoteConfigHelperFactory.getApp()} " +
+                                " \n API-Version=${localRemoteConfigHelper.getApiVersionForInterceptor()} " +
+                                "App=${localRemoteConfigHelper.getApp()} " +
                                 "Cinema=$cinema " +
                                 "Performance=${if ((application).isLowDevice()) "0.0" else "1.0"}"
                     )
@@ -452,17 +452,17 @@ class NetworkModule {
             HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.NONE }
         // As in the Vipps client, headers and timeouts here are read from a separately built
         // RemoteConfigHelper. The cast throws if the Application is not a RenraLin.
-        val remoteConfigHelperFactory = RemoteConfigHelper(application as RenraLin)
+        val localRemoteConfigHelper = RemoteConfigHelper(application as RenraLin)
         return OkHttpClient.Builder()
             .connectTimeout(
-                remoteConfigHelperFactory.getTimeout() * 1000L,
+                localRemoteConfigHelper.getTimeout() * 1000L,
                 TimeUnit.MILLISECONDS
             )
             .writeTimeout(
-                remoteConfigHelperFactory.getTimeout() * 1000L,
+                localRemoteConfigHelper.getTimeout() * 1000L,
                 TimeUnit.MILLISECONDS
             )
-            .readTimeout(remoteConfigHelperFactory.getTimeout() * 1000L, TimeUnit.MILLISECONDS)
+            .readTimeout(localRemoteConfigHelper.getTimeout() * 1000L, TimeUnit.MILLISECONDS)
             .addInterceptor(loggingInterceptor)
             .addInterceptor(object : Interceptor {
                 override fun intercept(chain: Interceptor.Chain): Response {
@@ -478,7 +478,7 @@ class NetworkModule {
                     val requestBuilder = original.newBuilder()
                         .header(
                             "API-Version",
-                            remoteConfigHelperFactory.getApiVersionForInterceptor()
+                            localRemoteConfigHelper.getApiVersionForInterceptor()
                         )
                         .header(
                             "TimeFormat",
@@ -486,7 +486,7 @@ class NetworkModule {
                         )
                         .header("Locale", Locale.getDefault().toString())
                         .header("User-Agent", appInfo)
-                        .header("App", remoteConfigHelperFactory.getApp())
+                        .header("App", localRemoteConfigHelper.getApp())
                         .header("Cinema", cinema)
                         .header("Performance", if ((application).isLowDevice()) "0.0" else "1.0")
                         .header("AllowedPermissions", (application as? RenraLin)?.getPermissions() ?: "")
@@ -501,8 +501,8 @@ class NetworkModule {
                         "Http",
                         "Headers for ${original.url()}: " +
                                 "\nAllowedPermissions=${(application as? RenraLin)?.getPermissions() ?: ""}" +
-                                "\n API-Version=${remoteConfigHelperFactory.getApiVersionForInterceptor()} " +
-                                "App=${remoteConfigHelperFactory.getApp()} " +
+                                "\n API-Version=${localRemoteConfigHelper.getApiVersionForInterceptor()} " +
+                                "App=${localRemoteConfigHelper.getApp()} " +
                                 "Cinema=$cinema " +
                                 "Performance=${if ((application).isLowDevice()) "0.0" else "1.0"}"
                     )
@@ -528,7 +528,7 @@ class NetworkModule {
     ): OkHttpClient {
         val loggingInterceptor =
             HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.NONE }
-        val remoteConfigHelperFactory = RemoteConfigHelper(application as RenraLin)
+        val localRemoteConfigHelper = RemoteConfigHelper(application as RenraLin)
         return OkHttpClient.Builder()
             .connectTimeout(
                 100000L,
@@ -554,7 +554,7 @@ class NetworkModule {
                     val requestBuilder = original.newBuilder()
                         .header(
                             "API-Version",
-                            remoteConfigHelperFactory.getApiVersionForInterceptor()
+                            localRemoteConfigHelper.getApiVersionForInterceptor()
                         )
                         .header(
                             "TimeFormat",
@@ -564,7 +564,7 @@ class NetworkModule {
                         .header(
                             "User-Agent", appInfo
                         )
-                        .header("App", remoteConfigHelperFactory.getApp())
+                        .header("App", localRemoteConfigHelper.getApp())
                         .header("Cinema", cinema)
                         .header("Performance", if ((application).isLowDevice()) "0.0" else "1.0")
                         .header("AllowedPermissions", (application as? RenraLin)?.getPermissions() ?: "")
@@ -579,8 +579,8 @@ class NetworkModule {
                         "Http",
                         "Headers for ${original.url()}: " +
                                 "\nAllowedPermissions=${(application as? RenraLin)?.getPermissions() ?: ""}" +
-                                "\n API-Version=${remoteConfigHelperFactory.getApiVersionForInterceptor()} " +
-                                "App=${remoteConfigHelperFactory.getApp()} " +
+                                "\n API-Version=${localRemoteConfigHelper.getApiVersionForInterceptor()} " +
+                                "App=${localRemoteConfigHelper.getApp()} " +
                                 "Cinema=$cinema " +
                                 "Performance=${if ((application).isLowDevice()) "0.0" else "1.0"}"
                     )
