@@ -310,9 +310,9 @@ class NetworkModule {
                     val original = chain.request()
 
                     // The `as RenraLin` cast in the TimeFormat header also smart-casts
-                    // `application` for the isLowDevice() calls further down in this method.
-                    // Without it those calls do not compile, and a non-RenraLin Application throws
-                    // ClassCastException here.
+                    // `application` for the isLowDevice() and getPermissions() calls further down
+                    // in this method. Without it those calls do not compile, and a non-RenraLin
+                    // Application throws ClassCastException here.
                     val requestBuilder = original.newBuilder()
                         .header("API-Version", remoteConfigHelper.getApiVersionForInterceptor())
                         .header(
@@ -326,7 +326,7 @@ class NetworkModule {
                         .header("App", remoteConfigHelper.getApp())
                         .header("Cinema", cinema)
                         .header("Performance", if ((application).isLowDevice()) "0.0" else "1.0")
-                        .header("AllowedPermissions", (application as? RenraLin)?.getPermissions() ?: "")
+                        .header("AllowedPermissions", application.getPermissions())
 
                     // The x-token header is only sent when a token is stored
                     val request =
@@ -340,7 +340,7 @@ class NetworkModule {
                     Log.d(
                         "Http",
                         "Headers for ${original.url()}: " +
-                                "\nAllowedPermissions=${(application as? RenraLin)?.getPermissions() ?: ""}" +
+                                "\nAllowedPermissions=${application.getPermissions()}" +
                                 " \n API-Version=${remoteConfigHelper.getApiVersionForInterceptor()} " +
                                 "App=${remoteConfigHelper.getApp()} " +
                                 "Cinema=$cinema " +
@@ -370,7 +370,7 @@ class NetworkModule {
             HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.NONE }
         // Timeouts and the API-Version and App headers in this client come from this locally built
         // RemoteConfigHelper, not the injected one. The cast also smart-casts `application`, which
-        // the is24HourFormat() and isLowDevice() calls below rely on.
+        // the is24HourFormat(), isLowDevice() and getPermissions() calls below rely on.
         val localRemoteConfigHelper = RemoteConfigHelper(application as RenraLin)
         return OkHttpClient.Builder()
             .connectTimeout(
@@ -411,7 +411,7 @@ class NetworkModule {
                         .header("App", localRemoteConfigHelper.getApp())
                         .header("Cinema", cinema)
                         .header("Performance", if ((application).isLowDevice()) "0.0" else "1.0")
-                        .header("AllowedPermissions", (application as? RenraLin)?.getPermissions() ?: "")
+                        .header("AllowedPermissions", application.getPermissions())
 
                     // The x-token header is only sent when a token is stored
                     val request =
@@ -422,7 +422,7 @@ class NetworkModule {
                     Log.d(
                         "Http",
                         "Headers for ${original.url()}:" +
-                                "\nAllowedPermissions=${(application as? RenraLin)?.getPermissions() ?: ""}" +
+                                "\nAllowedPermissions=${application.getPermissions()}" +
                                 " \n API-Version=${localRemoteConfigHelper.getApiVersionForInterceptor()} " +
                                 "App=${localRemoteConfigHelper.getApp()} " +
                                 "Cinema=$cinema " +
@@ -489,7 +489,7 @@ class NetworkModule {
                         .header("App", localRemoteConfigHelper.getApp())
                         .header("Cinema", cinema)
                         .header("Performance", if ((application).isLowDevice()) "0.0" else "1.0")
-                        .header("AllowedPermissions", (application as? RenraLin)?.getPermissions() ?: "")
+                        .header("AllowedPermissions", application.getPermissions())
 
                     // The x-token header is only sent when a token is stored
                     val request =
@@ -500,7 +500,7 @@ class NetworkModule {
                     Log.d(
                         "Http",
                         "Headers for ${original.url()}: " +
-                                "\nAllowedPermissions=${(application as? RenraLin)?.getPermissions() ?: ""}" +
+                                "\nAllowedPermissions=${application.getPermissions()}" +
                                 "\n API-Version=${localRemoteConfigHelper.getApiVersionForInterceptor()} " +
                                 "App=${localRemoteConfigHelper.getApp()} " +
                                 "Cinema=$cinema " +
@@ -567,7 +567,7 @@ class NetworkModule {
                         .header("App", localRemoteConfigHelper.getApp())
                         .header("Cinema", cinema)
                         .header("Performance", if ((application).isLowDevice()) "0.0" else "1.0")
-                        .header("AllowedPermissions", (application as? RenraLin)?.getPermissions() ?: "")
+                        .header("AllowedPermissions", application.getPermissions())
 
                     // The x-token header is only sent when a token is stored
                     val request =
@@ -578,7 +578,7 @@ class NetworkModule {
                     Log.d(
                         "Http",
                         "Headers for ${original.url()}: " +
-                                "\nAllowedPermissions=${(application as? RenraLin)?.getPermissions() ?: ""}" +
+                                "\nAllowedPermissions=${application.getPermissions()}" +
                                 "\n API-Version=${localRemoteConfigHelper.getApiVersionForInterceptor()} " +
                                 "App=${localRemoteConfigHelper.getApp()} " +
                                 "Cinema=$cinema " +
