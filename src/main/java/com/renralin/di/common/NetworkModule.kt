@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.pm.ApplicationInfo
 import android.os.Build
 import android.util.Log
+import com.renralin.BuildConfig
 import com.renralin.RenraLin
 import com.renralin.api.AboutApi
 import com.renralin.api.AccountApi
@@ -603,7 +604,7 @@ class NetworkModule {
         (application as RenraLin).getAppName() + ", Api version: ${remoteConfigHelper.getApiVersionForUserAgent()} " +
                 "(${Build.MANUFACTURER} ${Build.MODEL}; " +
                 "Android version: ${Build.VERSION.RELEASE}, " +
-                "App version: ${(application).getBuildVersionName()} (1126) )."
+                "App version: ${(application).getBuildVersionName()} (${BuildConfig.VERSION_CODE}) )."
 
     /**
      * This is Gson with default settings, shared by every Retrofit instance here.
