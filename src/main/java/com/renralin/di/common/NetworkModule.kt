@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.pm.ApplicationInfo
 import android.os.Build
 import android.util.Log
+import com.renralin.BuildConfig
 import com.renralin.RenraLin
 import com.renralin.api.AboutApi
 import com.renralin.api.AccountApi
@@ -46,8 +47,8 @@ class NetworkModule {
     @Provides
     @Named("common")
     @Singleton
-    fun provideAccountApi(@Named("retrofit")accountApi: Retrofit): AccountApi {
-        return accountApi.create(AccountApi::class.java)
+    fun provideAccountApi(@Named("retrofit")retrofit: Retrofit): AccountApi {
+        return retrofit.create(AccountApi::class.java)
     }
 
     /**
@@ -61,21 +62,21 @@ class NetworkModule {
         @Named(
             "retrofit100Sec"
         )
-        accountApi: Retrofit
+        retrofit: Retrofit
     ): AccountApi {
-        return accountApi.create(AccountApi::class.java)
+        return retrofit.create(AccountApi::class.java)
     }
 
     @Provides
     @Singleton
-    fun provideUserApi(@Named("retrofit") userApi: Retrofit): UserApi {
-        return userApi.create(UserApi::class.java)
+    fun provideUserApi(@Named("retrofit") retrofit: Retrofit): UserApi {
+        return retrofit.create(UserApi::class.java)
     }
 
     @Provides
     @Singleton
-    fun provideCollectionApi(@Named("retrofit") collectionApi: Retrofit): CollectionApi {
-        return collectionApi.create(CollectionApi::class.java)
+    fun provideCollectionApi(@Named("retrofit") retrofit: Retrofit): CollectionApi {
+        return retrofit.create(CollectionApi::class.java)
     }
 
     /**
@@ -85,59 +86,59 @@ class NetworkModule {
     @Provides
     @Named("tickets")
     @Singleton
-    fun provideTicketsApi(@Named("retrofit") ticketsApi: Retrofit): TicketsApi {
-        return ticketsApi.create(TicketsApi::class.java)
+    fun provideTicketsApi(@Named("retrofit") retrofit: Retrofit): TicketsApi {
+        return retrofit.create(TicketsApi::class.java)
     }
 
     @Provides
     @Named("ticketsForVipps")
     @Singleton
-    fun provideTicketsApiForVipps(@Named("retrofitForVipps") ticketsApi: Retrofit): TicketsApi {
-        return ticketsApi.create(TicketsApi::class.java)
+    fun provideTicketsApiForVipps(@Named("retrofitForVipps") retrofit: Retrofit): TicketsApi {
+        return retrofit.create(TicketsApi::class.java)
     }
 
     @Provides
     @Named("movie")
     @Singleton
-    fun provideMovieApi(@Named("retrofit") movieApi: Retrofit): MovieApi {
-        return movieApi.create(MovieApi::class.java)
+    fun provideMovieApi(@Named("retrofit") retrofit: Retrofit): MovieApi {
+        return retrofit.create(MovieApi::class.java)
     }
 
     @Provides
     @Named("moviePayment")
     @Singleton
-    fun provideMovieApiForVipps(@Named("retrofitForVipps") movieApi: Retrofit): MovieApi {
-        return movieApi.create(MovieApi::class.java)
+    fun provideMovieApiForVipps(@Named("retrofitForVipps") retrofit: Retrofit): MovieApi {
+        return retrofit.create(MovieApi::class.java)
     }
 
     @Provides
     @Singleton
-    fun provideAboutApi(@Named("retrofit") aboutApi: Retrofit): AboutApi {
-        return aboutApi.create(AboutApi::class.java)
+    fun provideAboutApi(@Named("retrofit") retrofit: Retrofit): AboutApi {
+        return retrofit.create(AboutApi::class.java)
     }
 
     @Provides
     @Singleton
-    fun provideSearchApi(@Named("retrofit") searchApi: Retrofit): SearchApi {
-        return searchApi.create(SearchApi::class.java)
+    fun provideSearchApi(@Named("retrofit") retrofit: Retrofit): SearchApi {
+        return retrofit.create(SearchApi::class.java)
     }
 
     @Provides
     @Singleton
-    fun provideCommentApi(@Named("retrofit") commentApi: Retrofit): CommentApi {
-        return commentApi.create(CommentApi::class.java)
+    fun provideCommentApi(@Named("retrofit") retrofit: Retrofit): CommentApi {
+        return retrofit.create(CommentApi::class.java)
     }
 
     @Provides
     @Singleton
-    fun provideRatingApi(@Named("retrofit") ratingApi: Retrofit): RatingApi {
-        return ratingApi.create(RatingApi::class.java)
+    fun provideRatingApi(@Named("retrofit") retrofit: Retrofit): RatingApi {
+        return retrofit.create(RatingApi::class.java)
     }
 
     @Provides
     @Singleton
-    fun provideReviewApi(@Named("retrofit") reviewApi: Retrofit): ReviewApi {
-        return reviewApi.create(ReviewApi::class.java)
+    fun provideReviewApi(@Named("retrofit") retrofit: Retrofit): ReviewApi {
+        return retrofit.create(ReviewApi::class.java)
     }
 
     /**
@@ -146,32 +147,32 @@ class NetworkModule {
      */
     @Provides
     @Singleton
-    fun provideHomeApi(@Named("retrofit2") homeApi: Retrofit): HomeApi {
-        return homeApi.create(HomeApi::class.java)
+    fun provideHomeApi(@Named("retrofit2") retrofit: Retrofit): HomeApi {
+        return retrofit.create(HomeApi::class.java)
     }
 
     @Provides
     @Singleton
-    fun providePrivacyApi(@Named("retrofit2") privacyApi: Retrofit): PrivacyApi {
-        return privacyApi.create(PrivacyApi::class.java)
+    fun providePrivacyApi(@Named("retrofit2") retrofit: Retrofit): PrivacyApi {
+        return retrofit.create(PrivacyApi::class.java)
     }
 
     @Provides
     @Singleton
-    fun provideAnaliticsApi(@Named("retrofit") analiticsApi: Retrofit): AnaliticsApi {
-        return analiticsApi.create(AnaliticsApi::class.java)
+    fun provideAnaliticsApi(@Named("retrofit") retrofit: Retrofit): AnaliticsApi {
+        return retrofit.create(AnaliticsApi::class.java)
     }
 
     @Provides
     @Singleton
-    fun providePrompterApi(@Named("retrofit") prompterApi: Retrofit): PrompterApi {
-        return prompterApi.create(PrompterApi::class.java)
+    fun providePrompterApi(@Named("retrofit") retrofit: Retrofit): PrompterApi {
+        return retrofit.create(PrompterApi::class.java)
     }
 
     @Provides
     @Singleton
-    fun provideSuperApi(@Named("retrofit") superApi: Retrofit): SuperApi {
-        return superApi.create(SuperApi::class.java)
+    fun provideSuperApi(@Named("retrofit") retrofit: Retrofit): SuperApi {
+        return retrofit.create(SuperApi::class.java)
     }
 
     /**
@@ -310,9 +311,9 @@ class NetworkModule {
                     val original = chain.request()
 
                     // The `as RenraLin` cast in the TimeFormat header also smart-casts
-                    // `application` for the isLowDevice() calls further down in this method.
-                    // Without it those calls do not compile, and a non-RenraLin Application throws
-                    // ClassCastException here.
+                    // `application` for the isLowDevice() and getPermissions() calls further down
+                    // in this method. Without it those calls do not compile, and a non-RenraLin
+                    // Application throws ClassCastException here.
                     val requestBuilder = original.newBuilder()
                         .header("API-Version", remoteConfigHelper.getApiVersionForInterceptor())
                         .header(
@@ -326,7 +327,7 @@ class NetworkModule {
                         .header("App", remoteConfigHelper.getApp())
                         .header("Cinema", cinema)
                         .header("Performance", if ((application).isLowDevice()) "0.0" else "1.0")
-                        .header("AllowedPermissions", (application as? RenraLin)?.getPermissions() ?: "")
+                        .header("AllowedPermissions", application.getPermissions())
 
                     // The x-token header is only sent when a token is stored
                     val request =
@@ -340,7 +341,7 @@ class NetworkModule {
                     Log.d(
                         "Http",
                         "Headers for ${original.url()}: " +
-                                "\nAllowedPermissions=${(application as? RenraLin)?.getPermissions() ?: ""}" +
+                                "\nAllowedPermissions=${application.getPermissions()}" +
                                 " \n API-Version=${remoteConfigHelper.getApiVersionForInterceptor()} " +
                                 "App=${remoteConfigHelper.getApp()} " +
                                 "Cinema=$cinema " +
@@ -370,19 +371,19 @@ class NetworkModule {
             HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.NONE }
         // Timeouts and the API-Version and App headers in this client come from this locally built
         // RemoteConfigHelper, not the injected one. The cast also smart-casts `application`, which
-        // the is24HourFormat() and isLowDevice() calls below rely on.
-        val remoteConfigHelperFactory = RemoteConfigHelper(application as RenraLin)
+        // the is24HourFormat(), isLowDevice() and getPermissions() calls below rely on.
+        val localRemoteConfigHelper = RemoteConfigHelper(application as RenraLin)
         return OkHttpClient.Builder()
             .connectTimeout(
-                remoteConfigHelperFactory.getTimeoutPayment() * 1000L,
+                localRemoteConfigHelper.getTimeoutPayment() * 1000L,
                 TimeUnit.MILLISECONDS
             )
             .writeTimeout(
-                remoteConfigHelperFactory.getTimeoutPayment() * 1000L,
+                localRemoteConfigHelper.getTimeoutPayment() * 1000L,
                 TimeUnit.MILLISECONDS
             )
             .readTimeout(
-                remoteConfigHelperFactory.getTimeoutPayment() * 1000L,
+                localRemoteConfigHelper.getTimeoutPayment() * 1000L,
                 TimeUnit.MILLISECONDS
             )
             .addInterceptor(loggingInterceptor)
@@ -400,7 +401,7 @@ class NetworkModule {
                     val requestBuilder = original.newBuilder()
                         .header(
                             "API-Version",
-                            remoteConfigHelperFactory.getApiVersionForInterceptor()
+                            localRemoteConfigHelper.getApiVersionForInterceptor()
                         )
                         .header(
                             "TimeFormat",
@@ -408,10 +409,10 @@ class NetworkModule {
                         )
                         .header("Locale", Locale.getDefault().toString())
                         .header("User-Agent", appInfo)
-                        .header("App", remoteConfigHelperFactory.getApp())
+                        .header("App", localRemoteConfigHelper.getApp())
                         .header("Cinema", cinema)
                         .header("Performance", if ((application).isLowDevice()) "0.0" else "1.0")
-                        .header("AllowedPermissions", (application as? RenraLin)?.getPermissions() ?: "")
+                        .header("AllowedPermissions", application.getPermissions())
 
                     // The x-token header is only sent when a token is stored
                     val request =
@@ -422,9 +423,9 @@ class NetworkModule {
                     Log.d(
                         "Http",
                         "Headers for ${original.url()}:" +
-                                "\nAllowedPermissions=${(application as? RenraLin)?.getPermissions() ?: ""}" +
-                                " \n API-Version=${remoteConfigHelperFactory.getApiVersionForInterceptor()} " +
-                                "App=${remoteConfigHelperFactory.getApp()} " +
+                                "\nAllowedPermissions=${application.getPermissions()}" +
+                                " \n API-Version=${localRemoteConfigHelper.getApiVersionForInterceptor()} " +
+                                "App=${localRemoteConfigHelper.getApp()} " +
                                 "Cinema=$cinema " +
                                 "Performance=${if ((application).isLowDevice()) "0.0" else "1.0"}"
                     )
@@ -452,17 +453,17 @@ class NetworkModule {
             HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.NONE }
         // As in the Vipps client, headers and timeouts here are read from a separately built
         // RemoteConfigHelper. The cast throws if the Application is not a RenraLin.
-        val remoteConfigHelperFactory = RemoteConfigHelper(application as RenraLin)
+        val localRemoteConfigHelper = RemoteConfigHelper(application as RenraLin)
         return OkHttpClient.Builder()
             .connectTimeout(
-                remoteConfigHelperFactory.getTimeout() * 1000L,
+                localRemoteConfigHelper.getTimeout() * 1000L,
                 TimeUnit.MILLISECONDS
             )
             .writeTimeout(
-                remoteConfigHelperFactory.getTimeout() * 1000L,
+                localRemoteConfigHelper.getTimeout() * 1000L,
                 TimeUnit.MILLISECONDS
             )
-            .readTimeout(remoteConfigHelperFactory.getTimeout() * 1000L, TimeUnit.MILLISECONDS)
+            .readTimeout(localRemoteConfigHelper.getTimeout() * 1000L, TimeUnit.MILLISECONDS)
             .addInterceptor(loggingInterceptor)
             .addInterceptor(object : Interceptor {
                 override fun intercept(chain: Interceptor.Chain): Response {
@@ -478,7 +479,7 @@ class NetworkModule {
                     val requestBuilder = original.newBuilder()
                         .header(
                             "API-Version",
-                            remoteConfigHelperFactory.getApiVersionForInterceptor()
+                            localRemoteConfigHelper.getApiVersionForInterceptor()
                         )
                         .header(
                             "TimeFormat",
@@ -486,10 +487,10 @@ class NetworkModule {
                         )
                         .header("Locale", Locale.getDefault().toString())
                         .header("User-Agent", appInfo)
-                        .header("App", remoteConfigHelperFactory.getApp())
+                        .header("App", localRemoteConfigHelper.getApp())
                         .header("Cinema", cinema)
                         .header("Performance", if ((application).isLowDevice()) "0.0" else "1.0")
-                        .header("AllowedPermissions", (application as? RenraLin)?.getPermissions() ?: "")
+                        .header("AllowedPermissions", application.getPermissions())
 
                     // The x-token header is only sent when a token is stored
                     val request =
@@ -500,9 +501,9 @@ class NetworkModule {
                     Log.d(
                         "Http",
                         "Headers for ${original.url()}: " +
-                                "\nAllowedPermissions=${(application as? RenraLin)?.getPermissions() ?: ""}" +
-                                "\n API-Version=${remoteConfigHelperFactory.getApiVersionForInterceptor()} " +
-                                "App=${remoteConfigHelperFactory.getApp()} " +
+                                "\nAllowedPermissions=${application.getPermissions()}" +
+                                "\n API-Version=${localRemoteConfigHelper.getApiVersionForInterceptor()} " +
+                                "App=${localRemoteConfigHelper.getApp()} " +
                                 "Cinema=$cinema " +
                                 "Performance=${if ((application).isLowDevice()) "0.0" else "1.0"}"
                     )
@@ -528,7 +529,7 @@ class NetworkModule {
     ): OkHttpClient {
         val loggingInterceptor =
             HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.NONE }
-        val remoteConfigHelperFactory = RemoteConfigHelper(application as RenraLin)
+        val localRemoteConfigHelper = RemoteConfigHelper(application as RenraLin)
         return OkHttpClient.Builder()
             .connectTimeout(
                 100000L,
@@ -554,7 +555,7 @@ class NetworkModule {
                     val requestBuilder = original.newBuilder()
                         .header(
                             "API-Version",
-                            remoteConfigHelperFactory.getApiVersionForInterceptor()
+                            localRemoteConfigHelper.getApiVersionForInterceptor()
                         )
                         .header(
                             "TimeFormat",
@@ -564,10 +565,10 @@ class NetworkModule {
                         .header(
                             "User-Agent", appInfo
                         )
-                        .header("App", remoteConfigHelperFactory.getApp())
+                        .header("App", localRemoteConfigHelper.getApp())
                         .header("Cinema", cinema)
                         .header("Performance", if ((application).isLowDevice()) "0.0" else "1.0")
-                        .header("AllowedPermissions", (application as? RenraLin)?.getPermissions() ?: "")
+                        .header("AllowedPermissions", application.getPermissions())
 
                     // The x-token header is only sent when a token is stored
                     val request =
@@ -578,9 +579,9 @@ class NetworkModule {
                     Log.d(
                         "Http",
                         "Headers for ${original.url()}: " +
-                                "\nAllowedPermissions=${(application as? RenraLin)?.getPermissions() ?: ""}" +
-                                "\n API-Version=${remoteConfigHelperFactory.getApiVersionForInterceptor()} " +
-                                "App=${remoteConfigHelperFactory.getApp()} " +
+                                "\nAllowedPermissions=${application.getPermissions()}" +
+                                "\n API-Version=${localRemoteConfigHelper.getApiVersionForInterceptor()} " +
+                                "App=${localRemoteConfigHelper.getApp()} " +
                                 "Cinema=$cinema " +
                                 "Performance=${if ((application).isLowDevice()) "0.0" else "1.0"}"
                     )
@@ -603,7 +604,7 @@ class NetworkModule {
         (application as RenraLin).getAppName() + ", Api version: ${remoteConfigHelper.getApiVersionForUserAgent()} " +
                 "(${Build.MANUFACTURER} ${Build.MODEL}; " +
                 "Android version: ${Build.VERSION.RELEASE}, " +
-                "App version: ${(application).getBuildVersionName()} (1126) )."
+                "App version: ${(application).getBuildVersionName()} (${BuildConfig.VERSION_CODE}) )."
 
     /**
      * This is Gson with default settings, shared by every Retrofit instance here.
