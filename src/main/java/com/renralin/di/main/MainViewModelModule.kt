@@ -215,17 +215,17 @@ abstract class MainViewModelModule {
     @Binds
     @IntoMap
     @ViewModelKey(CinemaViewModel::class)
-    internal abstract fun bindMCinemaViewModel(cinemaViewModel: CinemaViewModel): ViewModel
+    internal abstract fun bindCinemaViewModel(cinemaViewModel: CinemaViewModel): ViewModel
 
     @Binds
     @IntoMap
     @ViewModelKey(PrivacySettingsViewModel::class)
-    internal abstract fun bindWhoPrivacySettingsViewModelModel(viewModel: PrivacySettingsViewModel): ViewModel
+    internal abstract fun bindPrivacySettingsViewModel(viewModel: PrivacySettingsViewModel): ViewModel
 
     @Binds
     @IntoMap
     @ViewModelKey(CinemaSettingsViewModel::class)
-    internal abstract fun bindCinemaSettingsViewModel(cinemaViewModel: CinemaSettingsViewModel): ViewModel
+    internal abstract fun bindCinemaSettingsViewModel(viewModel: CinemaSettingsViewModel): ViewModel
 
     @Binds
     @IntoMap
@@ -240,7 +240,7 @@ abstract class MainViewModelModule {
     @Binds
     @IntoMap
     @ViewModelKey(PrivacyViewModel::class)
-    internal abstract fun bindMPrivacyViewModel(privacyViewModel: PrivacyViewModel): ViewModel
+    internal abstract fun bindPrivacyViewModel(privacyViewModel: PrivacyViewModel): ViewModel
 
     @Binds
     @IntoMap
