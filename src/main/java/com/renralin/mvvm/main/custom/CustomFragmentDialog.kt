@@ -114,10 +114,10 @@ class CustomFragmentDialog : BaseFragment<CustomViewModel, FragmentCustomDialogB
         val adapter = adapter ?: return
         scroll?.loadNext = true
         val ok: DialogInterface.OnClickListener = when (adapter.state) {
-            AdapterState.Success -> Observe6SuccessOkListener
+            AdapterState.Success -> FailedSuccessOkListener
             AdapterState.PageLoading -> {
                 adapter.unload()
-                Observe6PageLoadingOkListener
+                FailedPageLoadingOkListener
             }
             else -> {
                 row(adapter)

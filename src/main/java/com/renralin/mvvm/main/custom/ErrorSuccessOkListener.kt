@@ -6,5 +6,5 @@ object ErrorSuccessOkListener : DialogInterface.OnClickListener {
     /**
      * Click does nothing; the AlertDialog button closes the dialog itself.
      */
-    override fun onClick(p0: DialogInterface?, p1: Int) {}
+    override fun onClick(dialog: DialogInterface?, which: Int) {}
 }

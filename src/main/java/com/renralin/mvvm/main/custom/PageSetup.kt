@@ -199,22 +199,22 @@ fun CustomViewModel.observePage(
     errorTabsState.observe(owner) {
         it ?: return@observe
         errorTabsState.value = null
-        tabsFailed(fragment, adapter(), rv, it.ifEmpty { fragment.getString(R.string.Something_went_wrong) }, Observe23DialogOkListener)
+        tabsFailed(fragment, adapter(), rv, it.ifEmpty { fragment.getString(R.string.Something_went_wrong) }, TabsErrorOkListener)
     }
     timeoutTabsState.observe(owner) {
         if (it != true) return@observe
         timeoutTabsState.value = null
-        tabsFailed(fragment, adapter(), rv, fragment.getString(R.string.Timeout), Observe24DialogOkListener)
+        tabsFailed(fragment, adapter(), rv, fragment.getString(R.string.Timeout), TabsTimeoutOkListener)
     }
     noInternetTabsState.observe(owner) {
         if (it != true) return@observe
         noInternetTabsState.value = null
-        tabsFailed(fragment, adapter(), rv, fragment.getString(R.string.No_internet_connection), Observe25DialogOkListener)
+        tabsFailed(fragment, adapter(), rv, fragment.getString(R.string.No_internet_connection), TabsNoInternetOkListener)
     }
     exceptionTabsState.observe(owner) {
         if (it != true) return@observe
         exceptionTabsState.value = null
-        tabsFailed(fragment, adapter(), rv, fragment.getString(R.string.Something_went_wrong), Observe26DialogOkListener)
+        tabsFailed(fragment, adapter(), rv, fragment.getString(R.string.Something_went_wrong), TabsExceptionOkListener)
     }
     sendAnalytics.observe(owner) {
         it ?: return@observe

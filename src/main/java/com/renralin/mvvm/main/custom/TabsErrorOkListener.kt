@@ -2,7 +2,7 @@ package com.renralin.mvvm.main.custom
 
 import android.content.DialogInterface
 
-object Observe23DialogOkListener : DialogInterface.OnClickListener {
+object TabsErrorOkListener : DialogInterface.OnClickListener {
     /**
      * Click does nothing; the clicked dialog and button index are ignored.
      */

@@ -2,9 +2,9 @@ package com.renralin.mvvm.main.custom
 
 import android.content.DialogInterface
 
-object Observe6PageLoadingOkListener : DialogInterface.OnClickListener {
+object FailedPageLoadingOkListener : DialogInterface.OnClickListener {
     /**
      * Click does nothing; the clicked dialog and button index are ignored.
      */
-    override fun onClick(p0: DialogInterface?, p1: Int) {}
+    override fun onClick(dialog: DialogInterface?, which: Int) {}
 }
