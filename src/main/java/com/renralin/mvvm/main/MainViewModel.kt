@@ -267,13 +267,13 @@ class MainViewModel @Inject constructor(
         }
     }
 
-    fun getPrompterUsers_2(): Job {
+    fun loadPrompterUsers(): Job {
         return viewModelScope.launch(Dispatchers.IO) {
             prompterUsers = GetPrompterUsersUseCase.invoke("")
         }
     }
 
-    fun getPrompterMovies_2(): Job {
+    fun loadPrompterMovies(): Job {
         return viewModelScope.launch(Dispatchers.IO) {
             prompterMovies = GetPrompterMoviesUseCase.invoke("")
         }

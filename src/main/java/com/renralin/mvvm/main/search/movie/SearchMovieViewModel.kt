@@ -47,7 +47,7 @@ class SearchMovieViewModel @Inject constructor(
         job = viewModelScope.launch {
             movies.value = if (query.isNotEmpty() || main == null) withContext(Dispatchers.IO) { getPrompterMoviesUseCase(query) }
                 else {
-                    main.getPrompterMovies_2().join()
+                    main.loadPrompterMovies().join()
                     main.prompterMovies
                 }
         }

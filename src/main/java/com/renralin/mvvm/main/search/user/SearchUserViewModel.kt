@@ -47,7 +47,7 @@ class SearchUserViewModel @Inject constructor(
         job = viewModelScope.launch {
             users.value = if (query.isNotEmpty() || main == null) withContext(Dispatchers.IO) { getPrompterUsersUseCase(query) }
                 else {
-                    main.getPrompterUsers_2().join()
+                    main.loadPrompterUsers().join()
                     main.prompterUsers
                 }
         }
