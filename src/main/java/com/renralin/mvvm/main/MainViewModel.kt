@@ -48,24 +48,24 @@ class MainViewModel @Inject constructor(
     val dataSender: DataSender,
     val mixpanelHelper: MixpanelHelper,
     val networkHelper: NetworkHelper,
-    private val GetPrompterUsersUseCase: GetPrompterUsersUseCase,
-    private val GetPrompterMoviesUseCase: GetPrompterMoviesUseCase,
-    private val RequestAppFeaturesUseCase: RequestAppFeaturesUseCase,
-    private val GetTokenUseCase: GetTokenUseCase,
-    private val GetPrivacyVersionUseCase: GetPrivacyVersionUseCase,
-    private val SaveAppFeaturesUseCase: SaveAppFeaturesUseCase,
-    private val SaveLoginInfoUseCase: SaveLoginInfoUseCase,
-    private val GetLoginInfoUseCase: GetLoginInfoUseCase,
-    private val GetUserIdUseCase: GetUserIdUseCase,
-    private val GetUserNameUseCase: GetUserNameUseCase,
-    private val RunNewAppUseCase: RunNewAppUseCase,
-    private val GetAppFeaturesUseCase: GetAppFeaturesUseCase,
-    private val SearchUsersUseCase: SearchUsersUseCase,
-    private val PostDataEmptyUseCase: PostDataEmptyUseCase,
-    private val GetMyTicketUseCase: GetMyTicketUseCase,
-    private val GeUserUseCase: GeUserUseCase,
-    private val PostDeeplink: PostDeeplink,
-    private val IsGuestUseCase: IsGuestUseCase
+    private val getPrompterUsersUseCase: GetPrompterUsersUseCase,
+    private val getPrompterMoviesUseCase: GetPrompterMoviesUseCase,
+    private val requestAppFeaturesUseCase: RequestAppFeaturesUseCase,
+    private val getTokenUseCase: GetTokenUseCase,
+    private val getPrivacyVersionUseCase: GetPrivacyVersionUseCase,
+    private val saveAppFeaturesUseCase: SaveAppFeaturesUseCase,
+    private val saveLoginInfoUseCase: SaveLoginInfoUseCase,
+    private val getLoginInfoUseCase: GetLoginInfoUseCase,
+    private val getUserIdUseCase: GetUserIdUseCase,
+    private val getUserNameUseCase: GetUserNameUseCase,
+    private val runNewAppUseCase: RunNewAppUseCase,
+    private val getAppFeaturesUseCase: GetAppFeaturesUseCase,
+    private val searchUsersUseCase: SearchUsersUseCase,
+    private val postDataEmptyUseCase: PostDataEmptyUseCase,
+    private val getMyTicketUseCase: GetMyTicketUseCase,
+    private val geUserUseCase: GeUserUseCase,
+    private val postDeeplink: PostDeeplink,
+    private val isGuestUseCase: IsGuestUseCase
 ) : BaseViewModal() {
     var getPrompterResult: Result<List<SearchGroup>>? = null
     var appFeature: AppFeature? = null
@@ -100,7 +100,7 @@ class MainViewModel @Inject constructor(
      * A missing or empty token leads to logout, and the shared link is dropped.
      */
     fun goToBottomNav(data: Uri) {
-        val token: String? = GetTokenUseCase.invoke()
+        val token: String? = getTokenUseCase.invoke()
         if (token == null || token.isEmpty()) {
             navigationController.sendDeeplink("logout")
         } else
@@ -116,7 +116,7 @@ class MainViewModel @Inject constructor(
     }
 
     fun runNewApp() {
-        RunNewAppUseCase.invoke()
+        runNewAppUseCase.invoke()
     }
 
     /**
@@ -124,13 +124,13 @@ class MainViewModel @Inject constructor(
      * not identified at all.
      */
     fun mixpanelIdentify() {
-        val token: String? = GetTokenUseCase.invoke()
+        val token: String? = getTokenUseCase.invoke()
         if (token == null || token.isEmpty())
             mixpanelHelper.identify()
         else {
-            val userId = GetUserIdUseCase.invoke()
+            val userId = getUserIdUseCase.invoke()
             if (userId == null) return
-            val userName = GetUserNameUseCase.invoke()
+            val userName = getUserNameUseCase.invoke()
             if (userName == null) return
 
             mixpanelHelper.identify(userName, userId)
@@ -144,7 +144,7 @@ class MainViewModel @Inject constructor(
     fun requestAppFeature(forTabs: Boolean = false): Job {
         return viewModelScope.launch(Dispatchers.IO) {
             val result =
-                RequestAppFeaturesUseCase.invoke() as Result<AppFeature>
+                requestAppFeaturesUseCase.invoke() as Result<AppFeature>
             dataSender.setAppFeaturesResult(result)
             if (forTabs)
                 dataSender.setAppFeaturesResultForTabs(result)
@@ -164,7 +164,7 @@ class MainViewModel @Inject constructor(
                 }
 
                 val privacyNew = appFeature?.privacy?.version ?: ""
-                SaveAppFeaturesUseCase.invoke(appFeature)
+                saveAppFeaturesUseCase.invoke(appFeature)
 
                 if (privacyOld != privacyNew)
                     privacyUrl.postValue(appFeature?.privacy?.privacyUrl)
@@ -175,10 +175,10 @@ class MainViewModel @Inject constructor(
 
 
                 // A missing token becomes "", so every later token check treats it as logged out.
-                val token = (GetTokenUseCase.invoke() as String?) ?: ""
+                val token = (getTokenUseCase.invoke() as String?) ?: ""
                 faq.postValue(appFeature?.faq)
 
-                val privacy: String? = GetPrivacyVersionUseCase.invoke()
+                val privacy: String? = getPrivacyVersionUseCase.invoke()
 
                 // A stored privacy version exists. If the server sends no version, the coroutine
                 // stops here, and neither fullscreenAds nor privacySettings is posted.
@@ -206,7 +206,7 @@ class MainViewModel @Inject constructor(
                 // only on this path.
                 noFullscreenAds.postValue(true)
 
-                val oldFeatures = GetAppFeaturesUseCase.invoke()
+                val oldFeatures = getAppFeaturesUseCase.invoke()
 
                 if (oldFeatures != null) {
                     appFeature = oldFeatures
@@ -228,12 +228,12 @@ class MainViewModel @Inject constructor(
      */
     fun getUser(): Job {
         return viewModelScope.launch(Dispatchers.IO) {
-            val result = GeUserUseCase.invoke()
+            val result = geUserUseCase.invoke()
             if (result is Result.Ok) {
                 val newUser = result.value ?: return@launch
-                val oldUser = GetLoginInfoUseCase.invoke() ?: return@launch
+                val oldUser = getLoginInfoUseCase.invoke() ?: return@launch
                 oldUser.userId = newUser.id
-                SaveLoginInfoUseCase.invoke(oldUser)
+                saveLoginInfoUseCase.invoke(oldUser)
                 mixpanelIdentify()
             }
         }
@@ -243,7 +243,7 @@ class MainViewModel @Inject constructor(
     fun getTicket(tid: String): Job {
         return viewModelScope.launch(Dispatchers.IO) {
 
-            val result = GetMyTicketUseCase.invoke(GetMyTicketUseCase.Params(tid))
+            val result = getMyTicketUseCase.invoke(getMyTicketUseCase.Params(tid))
 
             if (result is Result.Ok) {
                 // Navigation runs on the main thread. A missing ticket, or one without ticket
@@ -269,20 +269,20 @@ class MainViewModel @Inject constructor(
 
     fun loadPrompterUsers(): Job {
         return viewModelScope.launch(Dispatchers.IO) {
-            prompterUsers = GetPrompterUsersUseCase.invoke("")
+            prompterUsers = getPrompterUsersUseCase.invoke("")
         }
     }
 
     fun loadPrompterMovies(): Job {
         return viewModelScope.launch(Dispatchers.IO) {
-            prompterMovies = GetPrompterMoviesUseCase.invoke("")
+            prompterMovies = getPrompterMoviesUseCase.invoke("")
         }
     }
 
     fun searchUsers(ticketId: String?): Job {
         return viewModelScope.launch(Dispatchers.IO) {
             // An empty query combined with the ticket id.
-            searchUsersResult = SearchUsersUseCase.invoke(SearchUsersUseCase.Params("", ticketId))
+            searchUsersResult = searchUsersUseCase.invoke(searchUsersUseCase.Params("", ticketId))
         }
     }
 
@@ -292,14 +292,14 @@ class MainViewModel @Inject constructor(
     fun postData(url: String?, block: (Result<JsonElement>) -> Unit): Job {
         return viewModelScope.launch(Dispatchers.IO) {
             if (url.isNullOrEmpty()) return@launch
-            val result = PostDataEmptyUseCase.invoke(PostDataEmptyUseCase.Params(url))
+            val result = postDataEmptyUseCase.invoke(postDataEmptyUseCase.Params(url))
             block(result)
         }
     }
 
     fun postDeeplink(link: String): Job {
         return viewModelScope.launch(Dispatchers.IO) {
-            val result = PostDeeplink.invoke(PostDeeplink.Params(link))
+            val result = postDeeplink.invoke(postDeeplink.Params(link))
 
             // Each outcome posts to its own LiveData. Any other Result type posts nothing.
             if (result is Result.Ok)
@@ -317,6 +317,6 @@ class MainViewModel @Inject constructor(
 
     fun isGuest(): Boolean {
         // An unknown state counts as guest.
-        return IsGuestUseCase.invoke() ?: true
+        return isGuestUseCase.invoke() ?: true
     }
 }
