@@ -82,31 +82,31 @@ class CustomViewModel @Inject constructor (val gaHelper: GAHelper,
                                            val navigationController: NavigationController,
                                            val dataSender: DataSender,
                                            val storiesStore: StoriesStore,
-                                           IsPerformanceEnable: IsPerformanceEnable,
-                                           PostAnaliticsUseCase: PostAnaliticsUseCase,
-                                           GetDataUseCase: GetDataUseCase,
-                                           PostDataUseCase: PostDataUseCase,
-                                           GetMyTicketUseCase: GetMyTicketUseCase,
-                                           GetValumeUseCase: GetValumeUseCase,
-                                           SaveValumeUseCase: SaveValumeUseCase,
-                                           SaveSortUseCase: SaveSortUseCase,
-                                           SaveFilterUseCase: SaveFilterUseCase,
-                                           GetSortUseCase: GetSortUseCase,
-                                           GetFilterUseCase: GetFilterUseCase,
-                                           AddToCollectionUseCase: AddToCollectionUseCase,
-                                           RemoveFromCollectionUseCase: RemoveFromCollectionUseCase,
-                                           IsGuestUseCase: IsGuestUseCase,
-                                           LikeReviewUseCase: LikeReviewUseCase,
-                                           UnlikeReviewUseCase: UnlikeReviewUseCase,
-                                           LoadPhotoUseCase: LoadPhotoUseCase,
-                                           GetSeenStoriesIdUseCase: GetSeenStoriesIdUseCase,
-                                           GetDataForTabsUseCase: GetDataForTabsUseCase,
-                                           SaveSortByUrlUseCase: SaveSortByUrlUseCase,
-                                           SaveFiltersByUrlUseCase: SaveFiltersByUrlUseCase,
-                                           GetSortByUrlUseCase: GetSortByUrlUseCase,
-                                           GetFiltersByUrlUseCase: GetFiltersByUrlUseCase,
-                                           GetFiltersFlagByUrlUseCase: GetFiltersFlagByUrlUseCase,
-                                           SaveFiltersFlagByUrlUseCase: SaveFiltersFlagByUrlUseCase) : ObservableViewModel(), TryAgain,
+                                           isPerformanceEnable: IsPerformanceEnable,
+                                           postAnaliticsUseCase: PostAnaliticsUseCase,
+                                           getDataUseCase: GetDataUseCase,
+                                           postDataUseCase: PostDataUseCase,
+                                           getMyTicketUseCase: GetMyTicketUseCase,
+                                           getValumeUseCase: GetValumeUseCase,
+                                           saveValumeUseCase: SaveValumeUseCase,
+                                           saveSortUseCase: SaveSortUseCase,
+                                           saveFilterUseCase: SaveFilterUseCase,
+                                           getSortUseCase: GetSortUseCase,
+                                           getFilterUseCase: GetFilterUseCase,
+                                           addToCollectionUseCase: AddToCollectionUseCase,
+                                           removeFromCollectionUseCase: RemoveFromCollectionUseCase,
+                                           isGuestUseCase: IsGuestUseCase,
+                                           likeReviewUseCase: LikeReviewUseCase,
+                                           unlikeReviewUseCase: UnlikeReviewUseCase,
+                                           loadPhotoUseCase: LoadPhotoUseCase,
+                                           getSeenStoriesIdUseCase: GetSeenStoriesIdUseCase,
+                                           getDataForTabsUseCase: GetDataForTabsUseCase,
+                                           saveSortByUrlUseCase: SaveSortByUrlUseCase,
+                                           saveFiltersByUrlUseCase: SaveFiltersByUrlUseCase,
+                                           getSortByUrlUseCase: GetSortByUrlUseCase,
+                                           getFiltersByUrlUseCase: GetFiltersByUrlUseCase,
+                                           getFiltersFlagByUrlUseCase: GetFiltersFlagByUrlUseCase,
+                                           saveFiltersFlagByUrlUseCase: SaveFiltersFlagByUrlUseCase) : ObservableViewModel(), TryAgain,
                                                                                                                     VisitHelp,
                                                                                                                     Back,
                                                                                                                     RightClick,
@@ -179,33 +179,32 @@ class CustomViewModel @Inject constructor (val gaHelper: GAHelper,
     var prompter: String = ""
     var shareButton: ShareButton? = null
 
-    // These initializers read the constructor parameters, whose names match their types, not the
-    // types themselves.
-    private val isPerformanceEnableUseCase: IsPerformanceEnable = IsPerformanceEnable
-    private val postAnaliticsUseCase: PostAnaliticsUseCase = PostAnaliticsUseCase
-    private val getDataUseCase: GetDataUseCase = GetDataUseCase
-    private val postDataUseCase: PostDataUseCase = PostDataUseCase
-    private val getMyTicketUseCase: GetMyTicketUseCase = GetMyTicketUseCase
-    private val getValumeUseCase: GetValumeUseCase = GetValumeUseCase
-    private val saveValumeUseCase: SaveValumeUseCase = SaveValumeUseCase
-    private val saveSortUseCase: SaveSortUseCase = SaveSortUseCase
-    private val saveFilterUseCase: SaveFilterUseCase = SaveFilterUseCase
-    private val getSortUseCase: GetSortUseCase = GetSortUseCase
-    private val getFilterUseCase: GetFilterUseCase = GetFilterUseCase
-    private val addToCollectionUseCase: AddToCollectionUseCase = AddToCollectionUseCase
-    private val removeFromCollectionUseCase: RemoveFromCollectionUseCase = RemoveFromCollectionUseCase
-    private val isGuestUseCase: IsGuestUseCase = IsGuestUseCase
-    private val likeReviewUseCase: LikeReviewUseCase = LikeReviewUseCase
-    private val unlikeReviewUseCase: UnlikeReviewUseCase = UnlikeReviewUseCase
-    private val loadPhotoUseCase: LoadPhotoUseCase = LoadPhotoUseCase
-    private val getSeenStoriesIdUseCase: GetSeenStoriesIdUseCase = GetSeenStoriesIdUseCase
-    private val getDataForTabsUseCase: GetDataForTabsUseCase = GetDataForTabsUseCase
-    private val saveSortByUrlUseCase: SaveSortByUrlUseCase = SaveSortByUrlUseCase
-    private val saveFiltersByUrlUseCase: SaveFiltersByUrlUseCase = SaveFiltersByUrlUseCase
-    private val getSortByUrlUseCase: GetSortByUrlUseCase = GetSortByUrlUseCase
-    private val getFiltersByUrlUseCase: GetFiltersByUrlUseCase = GetFiltersByUrlUseCase
-    private val getFiltersFlagByUrlUseCase: GetFiltersFlagByUrlUseCase = GetFiltersFlagByUrlUseCase
-    private val saveFiltersFlagByUrlUseCase: SaveFiltersFlagByUrlUseCase = SaveFiltersFlagByUrlUseCase
+    // These initializers read the constructor parameters.
+    private val isPerformanceEnableUseCase: IsPerformanceEnable = isPerformanceEnable
+    private val postAnaliticsUseCase: PostAnaliticsUseCase = postAnaliticsUseCase
+    private val getDataUseCase: GetDataUseCase = getDataUseCase
+    private val postDataUseCase: PostDataUseCase = postDataUseCase
+    private val getMyTicketUseCase: GetMyTicketUseCase = getMyTicketUseCase
+    private val getValumeUseCase: GetValumeUseCase = getValumeUseCase
+    private val saveValumeUseCase: SaveValumeUseCase = saveValumeUseCase
+    private val saveSortUseCase: SaveSortUseCase = saveSortUseCase
+    private val saveFilterUseCase: SaveFilterUseCase = saveFilterUseCase
+    private val getSortUseCase: GetSortUseCase = getSortUseCase
+    private val getFilterUseCase: GetFilterUseCase = getFilterUseCase
+    private val addToCollectionUseCase: AddToCollectionUseCase = addToCollectionUseCase
+    private val removeFromCollectionUseCase: RemoveFromCollectionUseCase = removeFromCollectionUseCase
+    private val isGuestUseCase: IsGuestUseCase = isGuestUseCase
+    private val likeReviewUseCase: LikeReviewUseCase = likeReviewUseCase
+    private val unlikeReviewUseCase: UnlikeReviewUseCase = unlikeReviewUseCase
+    private val loadPhotoUseCase: LoadPhotoUseCase = loadPhotoUseCase
+    private val getSeenStoriesIdUseCase: GetSeenStoriesIdUseCase = getSeenStoriesIdUseCase
+    private val getDataForTabsUseCase: GetDataForTabsUseCase = getDataForTabsUseCase
+    private val saveSortByUrlUseCase: SaveSortByUrlUseCase = saveSortByUrlUseCase
+    private val saveFiltersByUrlUseCase: SaveFiltersByUrlUseCase = saveFiltersByUrlUseCase
+    private val getSortByUrlUseCase: GetSortByUrlUseCase = getSortByUrlUseCase
+    private val getFiltersByUrlUseCase: GetFiltersByUrlUseCase = getFiltersByUrlUseCase
+    private val getFiltersFlagByUrlUseCase: GetFiltersFlagByUrlUseCase = getFiltersFlagByUrlUseCase
+    private val saveFiltersFlagByUrlUseCase: SaveFiltersFlagByUrlUseCase = saveFiltersFlagByUrlUseCase
 
     var bg: String? = null
     var refreshUrl = ""

@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 class RearFrontViewModel @Inject constructor(val navigationController: NavigationController,
                                              val networkHelper: NetworkHelper,
-                                             val IsPerformanceEnable: IsPerformanceEnable) :
+                                             val isPerformanceEnableUseCase: IsPerformanceEnable) :
     BaseViewModal() {
 
     var isBlackStatus: Boolean = false
@@ -20,6 +20,6 @@ class RearFrontViewModel @Inject constructor(val navigationController: Navigatio
     fun isPerformanceEnable(): Boolean {
         // A null result from the injected use case counts as disabled, so callers always get a
         // plain Boolean.
-        return IsPerformanceEnable.invoke() ?: false
+        return isPerformanceEnableUseCase.invoke() ?: false
     }
 }
