@@ -82,7 +82,7 @@ open class CustomFragment : BaseFragment<CustomViewModel, FragmentCustomBinding>
         viewModel.noInternetState.observe(owner, NoInternetObserver<Unit>(this, binding, viewModel))
         viewModel.exceptionState.observe(owner, ExceptionObserver<Unit>(this, binding, viewModel))
         viewModel.openSortPopup.observe(owner, SortFilterObserver(this, viewModel))
-        viewModel.rightControlTint2.observe(owner, ToolbarTintObserver(binding, requireContext()))
+        viewModel.rightControlAccentTint.observe(owner, ToolbarTintObserver(binding, requireContext()))
         viewModel.observePage(this, { adapter }, binding.rv, { binding.swipe.isRefreshing }) {
             binding.swipe.isRefreshing = false
             binding.scroll.loadNext = true

@@ -134,7 +134,7 @@ class CustomViewModel @Inject constructor (val gaHelper: GAHelper,
     var rightControl: MutableLiveData<Int> = MutableLiveData<Int>().default(0)
     var rightControlSelected: MutableLiveData<Boolean> = MutableLiveData()
     var rightControlTint: MutableLiveData<Int> = MutableLiveData()
-    var rightControlTint2: MutableLiveData<Boolean> = MutableLiveData()
+    var rightControlAccentTint: MutableLiveData<Boolean> = MutableLiveData()
     val showPrompter: MutableLiveData<Boolean> = MutableLiveData()
     var prompterClick: MutableLiveData<Boolean> = MutableLiveData()
     var currentDate: MutableLiveData<Date> = MutableLiveData()
@@ -439,7 +439,7 @@ class CustomViewModel @Inject constructor (val gaHelper: GAHelper,
             // nothing. Share shows when the share url is non-empty or a branch object is present.
             if (findFilter == null && findSorting == null) {
                 rightControlSelected.postValue(false)
-                rightControlTint2.postValue(true)
+                rightControlAccentTint.postValue(true)
 
                 shareButton = it.shareButton
 
@@ -459,13 +459,13 @@ class CustomViewModel @Inject constructor (val gaHelper: GAHelper,
                 }
             } else {
                 // Highlighted when either the filter or the sort differs from its default. For
-                // example, default filter plus non-default sort gives selected true and tint2
+                // example, default filter plus non-default sort gives selected true and accent tint
                 // false.
                 val filtersCountOrAll = (findFilter != null && !findFilter.isDefault)
                                                 || (findSorting != null && !findSorting.isDefault)
                 rightControlSelected.postValue(filtersCountOrAll)
                 rightControl.postValue(R.drawable.ic_sort_black_36dp)
-                rightControlTint2.postValue(!filtersCountOrAll)
+                rightControlAccentTint.postValue(!filtersCountOrAll)
                 rightControlState = RightControlState.Filter
             }
 
