@@ -372,8 +372,8 @@ class MainActivity : DaggerAppCompatActivity() {
 
             val currentFragment = this.supportFragmentManager.findFragmentById(R.id.container)
 
-            val g = currentFragment as? SoundListener
-            g?.gain()
+            val soundListener = currentFragment as? SoundListener
+            soundListener?.gain()
         }
 
         return super.onKeyDown(keyCode, event)
@@ -435,15 +435,15 @@ class MainActivity : DaggerAppCompatActivity() {
 
                 val currentFragment = this.supportFragmentManager.findFragmentById(R.id.container)
 
-                val g = currentFragment as? SoundListener
-                g?.gain()
+                val soundListener = currentFragment as? SoundListener
+                soundListener?.gain()
             }
 
             AudioManager.AUDIOFOCUS_LOSS, AudioManager.AUDIOFOCUS_LOSS_TRANSIENT -> {
                 val currentFragment = this.supportFragmentManager.findFragmentById(R.id.container)
 
-                val l = currentFragment as? SoundListener
-                l?.loss()
+                val soundListener = currentFragment as? SoundListener
+                soundListener?.loss()
             }
         }
     }
@@ -590,8 +590,8 @@ class MainActivity : DaggerAppCompatActivity() {
         privacyView = webViewProvacy
 
         val privacySettingsWebViewLocal = AdvancedWebViewWithErrorsAndCallbacks(applicationContext)
-        val webSettings2 = privacySettingsWebViewLocal.getSettings()
-        webSettings2.setCacheMode(WebSettings.LOAD_NO_CACHE)
+        val privacySettingsWebSettings = privacySettingsWebViewLocal.getSettings()
+        privacySettingsWebSettings.setCacheMode(WebSettings.LOAD_NO_CACHE)
 
         // Handles the commands the privacy settings page sends through redirects
         privacySettingsWebViewLocal.setOnRedirect { view, url ->

@@ -481,11 +481,11 @@ class RearFrontFragment : BaseFragment<RearFrontViewModel, FragmentDialogRearFro
         // 144*0.5 = 183, so the result is rgb(183,183,183). From "00" to "66" at 0.5: 15 + 96*0.5
         // = 63.
         return if (start > end) {
-            val value2 =
+            val descendingValue =
                 (start.toFloat() - (start - end).toFloat() * (slideOffset.toBigDecimal()
                     .setScale(2, RoundingMode.HALF_EVEN).toFloat())).toInt()
-            Log.i("slideOffsetValue", "$value2")
-            Color.rgb(value2, value2, value2)
+            Log.i("slideOffsetValue", "$descendingValue")
+            Color.rgb(descendingValue, descendingValue, descendingValue)
         } else
             Color.rgb(value, value, value)
 
