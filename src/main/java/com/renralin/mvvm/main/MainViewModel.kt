@@ -175,7 +175,7 @@ class MainViewModel @Inject constructor(
 
 
                 // A missing token becomes "", so every later token check treats it as logged out.
-                val token = (getTokenUseCase.invoke() as String?) ?: ""
+                val token = getTokenUseCase.invoke() ?: ""
                 faq.postValue(appFeature?.faq)
 
                 val privacy: String? = getPrivacyVersionUseCase.invoke()

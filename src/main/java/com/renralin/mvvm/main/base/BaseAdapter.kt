@@ -96,40 +96,22 @@ abstract class BaseAdapter<E : Type, B: ViewDataBinding>(private var list: List<
         val type = list[position]
         when(holder){
             is BaseAdapter<*, *>.BaseViewHolder -> {
-                val binding = holder.binding as? ViewDataBinding
-                binding?.let {
-                    bind(type, it, position)
-                }
+                bind(type, holder.binding, position)
             }
             is BaseAdapter<*, *>.EmptyViewHolder -> {
-                val binding = holder.binding as? ItemBaseEmptyBinding
-                binding?.let {
-                    bind(type, it, position)
-                }
+                bind(type, holder.binding, position)
             }
             is BaseAdapter<*, *>.NoInternetViewHolder -> {
-                val binding = holder.binding as? ItemBaseNoInternetBinding
-                binding?.let {
-                    bind(type, it, position)
-                }
+                bind(type, holder.binding, position)
             }
             is BaseAdapter<*, *>.TimeoutViewHolder -> {
-                val binding = holder.binding as? ItemBaseTimeoutBinding
-                binding?.let {
-                    bind(type, it, position)
-                }
+                bind(type, holder.binding, position)
             }
             is BaseAdapter<*, *>.ErrorViewHolder -> {
-                val binding = holder.binding as? ItemBaseErrorBinding
-                binding?.let {
-                    bind(type, it, position)
-                }
+                bind(type, holder.binding, position)
             }
             is BaseAdapter<*, *>.ExceptionViewHolder -> {
-                val binding = holder.binding as? ItemBaseExceptionBinding
-                binding?.let {
-                    bind(type, it, position)
-                }
+                bind(type, holder.binding, position)
             }
         }
     }

@@ -1,6 +1,5 @@
 package com.renralin.mvvm.main.custom
 
-import android.app.Activity
 import android.util.Log
 import com.renralin.adapters.UniversalAdapter
 import com.renralin.databinding.FragmentCustomBinding
@@ -76,7 +75,7 @@ class CustomFragmentScrollListener(
                 if (!wasShowing && it.isShowing) {
                     viewModel.lastVisibleItemPosition = it.getPosition()
                     it.getAnalytics()?.let { a ->
-                        viewModel.gaHelper.sendItemDisplayed(it.getPosition(), a.getGA(), fragment.activity as? Activity, fragment.typeForFA)
+                        viewModel.gaHelper.sendItemDisplayed(it.getPosition(), a.getGA(), fragment.activity, fragment.typeForFA)
                         viewModel.postAnalitics("ItemIsShowed", a.getServer())
                     }
                 }

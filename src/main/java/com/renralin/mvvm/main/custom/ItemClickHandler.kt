@@ -31,7 +31,7 @@ class ItemClickHandler(val fragment: CustomFragment, val viewModel: CustomViewMo
                 val video = (item as? TrendingItem)?.video
                 when {
                     video.isNullOrEmpty() -> viewModel.getNetworkHelper().isAutoplay
-                    else -> (component as? VideoUI)?.getPlayerView()?.isPlay
+                    else -> component.getPlayerView()?.isPlay
                         ?: false
                 }
             }
@@ -39,7 +39,7 @@ class ItemClickHandler(val fragment: CustomFragment, val viewModel: CustomViewMo
                 val link = (item as? TrendingItem)?.getVideoUrl()
                 when {
                     link.isNullOrEmpty() -> viewModel.getNetworkHelper().isAutoplay
-                    else -> (component as? CardUI)?.getPlayerView()?.isPlay ?: false
+                    else -> component.getPlayerView()?.isPlay ?: false
                 }
             }
             else -> viewModel.getNetworkHelper().isAutoplay

@@ -426,7 +426,7 @@ class RearFrontFragment : BaseFragment<RearFrontViewModel, FragmentDialogRearFro
 
                     if (rearFragment == null) {
                         // The sheet may only be dragged while its content is scrolled to the top
-                        (binding.scroll as NestedScrollView).setOnScrollChangeListener(
+                        binding.scroll.setOnScrollChangeListener(
                             NestedScrollView.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
                                 behavior?.isLocked = (scrollY != 0)
                             })
@@ -660,9 +660,7 @@ class RearFrontFragment : BaseFragment<RearFrontViewModel, FragmentDialogRearFro
     fun getAppHeight(): Int {
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
 
-            val height =
-                getDisplayHeight() - getStatusBarHeight() - getNavigationBarHeight() - getPx(19)
-            height
+            getDisplayHeight() - getStatusBarHeight() - getNavigationBarHeight() - getPx(19)
         } else {
             getDisplayHeight()
         }
