@@ -93,25 +93,25 @@ abstract class BaseAdapter<E : Type, B: ViewDataBinding>(private var list: List<
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // bind() receives the element with whatever binding the holder owns, so implementations
         // are also called with status-row bindings, not only B.
-        val type = list[position]
+        val entity = list[position]
         when(holder){
             is BaseAdapter<*, *>.BaseViewHolder -> {
-                bind(type, holder.binding, position)
+                bind(entity, holder.binding, position)
             }
             is BaseAdapter<*, *>.EmptyViewHolder -> {
-                bind(type, holder.binding, position)
+                bind(entity, holder.binding, position)
             }
             is BaseAdapter<*, *>.NoInternetViewHolder -> {
-                bind(type, holder.binding, position)
+                bind(entity, holder.binding, position)
             }
             is BaseAdapter<*, *>.TimeoutViewHolder -> {
-                bind(type, holder.binding, position)
+                bind(entity, holder.binding, position)
             }
             is BaseAdapter<*, *>.ErrorViewHolder -> {
-                bind(type, holder.binding, position)
+                bind(entity, holder.binding, position)
             }
             is BaseAdapter<*, *>.ExceptionViewHolder -> {
-                bind(type, holder.binding, position)
+                bind(entity, holder.binding, position)
             }
         }
     }
