@@ -14,6 +14,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 
+import com.renralin.BuildConfig
 import com.renralin.R
 import com.renralin.extentions.px
 import com.renralin.helpers.RemoteConfigHelper
@@ -91,9 +92,10 @@ class SplashFragment : DaggerFragment() {
 
     override fun onStart() {
         super.onStart()
-        // A value of 1126 or more marks an update as required. The dialog cannot be cancelled, and
-        // its buttons get listeners after show(), so clicking them does not dismiss it.
-        if (remoteConfigHelper.needUpdate() >= 1126) {
+        // A value of the app's version code or more marks an update as required. The dialog cannot
+        // be cancelled, and its buttons get listeners after show(), so clicking them does not
+        // dismiss it.
+        if (remoteConfigHelper.needUpdate() >= BuildConfig.VERSION_CODE) {
             viewModel.needUpdate = true
             context?.let {
                 val builder = AlertDialog.Builder(it)
