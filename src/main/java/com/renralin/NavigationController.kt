@@ -307,8 +307,8 @@ class NavigationController(val activity: AppCompatActivity, val app: RenraLin, v
 
         addDialogFragment(SearchDialogFragment().apply {
             if (!performanceEnable) {
-                white = true
-                scrollEnable = false
+                isWhite = true
+                isScrollEnable = false
                 arguments = bundleOf(Pair("prompter", selected))
             } else {
                 arguments = bundleOf(Pair("prompter", selected))
@@ -367,7 +367,7 @@ class NavigationController(val activity: AppCompatActivity, val app: RenraLin, v
         addDialogFragment(
             TicketDialogFragment().apply {
                 this.ticket = ticket
-                scrollEnable = true
+                isScrollEnable = true
                 arguments = bundleOf(
                     Pair("online", online),
                     Pair("position", position)
@@ -624,7 +624,7 @@ class NavigationController(val activity: AppCompatActivity, val app: RenraLin, v
         val fragment = (if (!app.sharedPreferencesHelper.isPerformanceEnable()) CustomFragmentDialog() else CustomFragment())
 
         if (fragment is SlideFragment) {
-            fragment.scrollEnable = false
+            fragment.isScrollEnable = false
             fragment.arguments = bundleOf(
                 Pair("url", url),
                 Pair("fromUrl", fromUrl),
@@ -754,8 +754,8 @@ class NavigationController(val activity: AppCompatActivity, val app: RenraLin, v
         addDialogFragment(
             ShareTabsDialogFragment().apply {
                 if (!performanceEnable) {
-                    white = true
-                    scrollEnable = false
+                    isWhite = true
+                    isScrollEnable = false
                     this.arguments = bundleOf(Pair("ticket", Gson().toJson(ticket)))
                 } else {
                     this.arguments = bundleOf(Pair("ticket", Gson().toJson(ticket)))

@@ -16,8 +16,6 @@ open class SlideFragment : DaggerFragment(), Refreshing {
     var isWhite = true
     var isWhiteStatus = true
     var isFirstDialog = true
-    @set:JvmName("scrollEnableValue") var scrollEnable by this::isScrollEnable
-    @set:JvmName("whiteValue") var white by this::isWhite
 
     open fun onScrollChanged(x: Int, y: Int, oldx: Int, oldy: Int) {
 
