@@ -41,9 +41,6 @@ open class CustomFragment : BaseFragment<CustomViewModel, FragmentCustomBinding>
     val url: String
         get() = viewModel?.url.orEmpty()
 
-    @JvmName("urlValue")
-    fun getUrl() = url
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val binding = binding ?: return

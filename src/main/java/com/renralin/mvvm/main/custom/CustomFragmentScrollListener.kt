@@ -141,14 +141,14 @@ class CustomFragmentScrollListener(
      * Reaching the end of the scroll requests more data from the fragment's URL.
      */
     override fun onScrollEnded() {
-        viewModel.getData(fragment.getUrl())
+        viewModel.getData(fragment.url)
     }
 
     override fun onRelease(position: Int) {
         (binding.rv.findViewHolderForAdapterPosition(position) as? UniversalAdapter.BrowseItemHolder)?.apply {
             when (type) {
                 TrendingType.UCARD -> {
-                    if (viewModel.getNavigationController().currentPosition == fragment.tabPosition) {
+                    if (viewModel.navigationController.currentPosition == fragment.tabPosition) {
                         uCardHolder.release()
                     }
 
@@ -157,7 +157,7 @@ class CustomFragmentScrollListener(
                     }
                 }
                 TrendingType.VIDEO -> {
-                    if (viewModel.getNavigationController().currentPosition == fragment.tabPosition) {
+                    if (viewModel.navigationController.currentPosition == fragment.tabPosition) {
                         videoHolder.ui.release()
                     }
                     if (fragment.tabPosition != -1) {
@@ -165,7 +165,7 @@ class CustomFragmentScrollListener(
                     }
                 }
                 TrendingType.CARD -> {
-                    if (viewModel.getNavigationController().currentPosition == fragment.tabPosition) {
+                    if (viewModel.navigationController.currentPosition == fragment.tabPosition) {
                         cardHolder.ui.release()
                     }
                     if (fragment.tabPosition != -1) {

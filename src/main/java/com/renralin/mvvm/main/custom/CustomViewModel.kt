@@ -211,10 +211,6 @@ class CustomViewModel @Inject constructor (val gaHelper: GAHelper,
     var url = ""
     var fromUrl = ""
 
-    // Also called in getter form (CustomFragmentScrollListener, ItemClickHandler).
-    @JvmName("navigationControllerValue") fun getNavigationController() = navigationController
-    @JvmName("networkHelperValue") fun getNetworkHelper() = networkHelper
-
     override fun visitToHelpCenter() {
         navigationController.goToHelp("Profile")
     }

@@ -30,7 +30,7 @@ class ItemClickHandler(val fragment: CustomFragment, val viewModel: CustomViewMo
             is VideoUI -> {
                 val video = (item as? TrendingItem)?.video
                 when {
-                    video.isNullOrEmpty() -> viewModel.getNetworkHelper().isAutoplay
+                    video.isNullOrEmpty() -> viewModel.networkHelper.isAutoplay
                     else -> component.getPlayerView()?.isPlay
                         ?: false
                 }
@@ -38,19 +38,19 @@ class ItemClickHandler(val fragment: CustomFragment, val viewModel: CustomViewMo
             is CardUI -> {
                 val link = (item as? TrendingItem)?.getVideoUrl()
                 when {
-                    link.isNullOrEmpty() -> viewModel.getNetworkHelper().isAutoplay
+                    link.isNullOrEmpty() -> viewModel.networkHelper.isAutoplay
                     else -> component.getPlayerView()?.isPlay ?: false
                 }
             }
-            else -> viewModel.getNetworkHelper().isAutoplay
+            else -> viewModel.networkHelper.isAutoplay
         }
 
         // Scroll depth is sent before navigation starts.
         fragment.sendScrollDeep()
         // item must be a TrendingItem on both branches, or the cast throws.
         if (itemBinding == null) {
-            viewModel.getNavigationController().openFromDeeplink(
-                item as TrendingItem, component, trName + position, fragment.getUrl(), autoplay,
+            viewModel.navigationController.openFromDeeplink(
+                item as TrendingItem, component, trName + position, fragment.url, autoplay,
                 position, type, subPosition, { entityId: String ->
                     viewModel.getTicket(entityId)
                 }
@@ -62,12 +62,12 @@ class ItemClickHandler(val fragment: CustomFragment, val viewModel: CustomViewMo
                     type = (item as TrendingItem).parentType.toString()
                 }
             }
-            viewModel.getNavigationController().openFromDeeplinkBinding(
+            viewModel.navigationController.openFromDeeplinkBinding(
                 item as TrendingItem, itemBinding,
                 trName + position,
                 viewModel.analitics?.name.orDefaultIfEmpty(""),
                 autoplay, position, type,
-                subPosition, viewModel.advertisement, fragment.getUrl(),
+                subPosition, viewModel.advertisement, fragment.url,
                 { entityId: String ->
                     viewModel.getTicket(entityId)
                 }

@@ -120,7 +120,7 @@ class RearFrontFragment : BaseFragment<RearFrontViewModel, FragmentDialogRearFro
             isFirstDialog = arguments?.getBoolean("isFirstDialog", true) ?: true
             rearFragment?.refresh()
             if (rearFragment != null) {
-                viewModel?.getNavigationController()?.setStatusBarColorBlack()
+                viewModel?.navigationController?.setStatusBarColorBlack()
                 viewModel?.isBlackStatus = true
             }
 
@@ -268,7 +268,7 @@ class RearFrontFragment : BaseFragment<RearFrontViewModel, FragmentDialogRearFro
                                 // alpha after that. The fade stops and is not restored on release.
                                 if (diff > getPx(100) && !isBack) {
                                     isBack = true
-                                    viewModel.getNavigationController().goBack()
+                                    viewModel.navigationController.goBack()
                                 }
 
 
@@ -357,7 +357,7 @@ class RearFrontFragment : BaseFragment<RearFrontViewModel, FragmentDialogRearFro
                             // produces, instead of hiding the sheet again.
                             if (newState == BottomSheetBehavior.STATE_HIDDEN) {
                                 back = true
-                                viewModel.getNavigationController().goBack()
+                                viewModel.navigationController.goBack()
 
                                 frontFragment.onSlideDown()
                             }
@@ -407,7 +407,7 @@ class RearFrontFragment : BaseFragment<RearFrontViewModel, FragmentDialogRearFro
                                 // The status bar color follows the slide only for a first dialog
                                 // that has no rear content.
                                 if (rearFragment == null && isFirstDialog) {
-                                    viewModel.getNavigationController()?.setStatusBarColorParse(color)
+                                    viewModel.navigationController?.setStatusBarColorParse(color)
                                 }
                             } else {
                                 // Below collapsed, the layers fade with the sheet. For example,
@@ -582,7 +582,7 @@ class RearFrontFragment : BaseFragment<RearFrontViewModel, FragmentDialogRearFro
 
     override fun openTicket(ticket: Ticket?) {
         ticket?.let {
-            viewModel?.getNavigationController()?.goToTicket(ticket, true)
+            viewModel?.navigationController?.goToTicket(ticket, true)
         }
     }
 

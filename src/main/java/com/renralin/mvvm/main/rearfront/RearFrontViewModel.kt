@@ -14,9 +14,6 @@ class RearFrontViewModel @Inject constructor(val navigationController: Navigatio
 
     var isBlackStatus: Boolean = false
 
-    // Also called in getter form (RearFrontFragment).
-    @JvmName("navigationControllerValue") fun getNavigationController() = navigationController
-
     fun isPerformanceEnable(): Boolean {
         // A null result from the injected use case counts as disabled, so callers always get a
         // plain Boolean.
