@@ -93,43 +93,25 @@ abstract class BaseAdapter<E : Type, B: ViewDataBinding>(private var list: List<
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // bind() receives the element with whatever binding the holder owns, so implementations
         // are also called with status-row bindings, not only B.
-        val type = list[position]
+        val entity = list[position]
         when(holder){
             is BaseAdapter<*, *>.BaseViewHolder -> {
-                val binding = holder.binding as? ViewDataBinding
-                binding?.let {
-                    bind(type, it, position)
-                }
+                bind(entity, holder.binding, position)
             }
             is BaseAdapter<*, *>.EmptyViewHolder -> {
-                val binding = holder.binding as? ItemBaseEmptyBinding
-                binding?.let {
-                    bind(type, it, position)
-                }
+                bind(entity, holder.binding, position)
             }
             is BaseAdapter<*, *>.NoInternetViewHolder -> {
-                val binding = holder.binding as? ItemBaseNoInternetBinding
-                binding?.let {
-                    bind(type, it, position)
-                }
+                bind(entity, holder.binding, position)
             }
             is BaseAdapter<*, *>.TimeoutViewHolder -> {
-                val binding = holder.binding as? ItemBaseTimeoutBinding
-                binding?.let {
-                    bind(type, it, position)
-                }
+                bind(entity, holder.binding, position)
             }
             is BaseAdapter<*, *>.ErrorViewHolder -> {
-                val binding = holder.binding as? ItemBaseErrorBinding
-                binding?.let {
-                    bind(type, it, position)
-                }
+                bind(entity, holder.binding, position)
             }
             is BaseAdapter<*, *>.ExceptionViewHolder -> {
-                val binding = holder.binding as? ItemBaseExceptionBinding
-                binding?.let {
-                    bind(type, it, position)
-                }
+                bind(entity, holder.binding, position)
             }
         }
     }

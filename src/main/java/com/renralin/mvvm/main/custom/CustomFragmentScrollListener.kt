@@ -1,6 +1,5 @@
 package com.renralin.mvvm.main.custom
 
-import android.app.Activity
 import android.util.Log
 import com.renralin.adapters.UniversalAdapter
 import com.renralin.databinding.FragmentCustomBinding
@@ -76,7 +75,7 @@ class CustomFragmentScrollListener(
                 if (!wasShowing && it.isShowing) {
                     viewModel.lastVisibleItemPosition = it.getPosition()
                     it.getAnalytics()?.let { a ->
-                        viewModel.gaHelper.sendItemDisplayed(it.getPosition(), a.getGA(), fragment.activity as? Activity, fragment.typeForFA)
+                        viewModel.gaHelper.sendItemDisplayed(it.getPosition(), a.getGA(), fragment.activity, fragment.typeForFA)
                         viewModel.postAnalitics("ItemIsShowed", a.getServer())
                     }
                 }
@@ -142,14 +141,14 @@ class CustomFragmentScrollListener(
      * Reaching the end of the scroll requests more data from the fragment's URL.
      */
     override fun onScrollEnded() {
-        viewModel.getData(fragment.getUrl())
+        viewModel.getData(fragment.url)
     }
 
     override fun onRelease(position: Int) {
         (binding.rv.findViewHolderForAdapterPosition(position) as? UniversalAdapter.BrowseItemHolder)?.apply {
             when (type) {
                 TrendingType.UCARD -> {
-                    if (viewModel.getNavigationController().currentPosition == fragment.tabPosition) {
+                    if (viewModel.navigationController.currentPosition == fragment.tabPosition) {
                         uCardHolder.release()
                     }
 
@@ -158,7 +157,7 @@ class CustomFragmentScrollListener(
                     }
                 }
                 TrendingType.VIDEO -> {
-                    if (viewModel.getNavigationController().currentPosition == fragment.tabPosition) {
+                    if (viewModel.navigationController.currentPosition == fragment.tabPosition) {
                         videoHolder.ui.release()
                     }
                     if (fragment.tabPosition != -1) {
@@ -166,7 +165,7 @@ class CustomFragmentScrollListener(
                     }
                 }
                 TrendingType.CARD -> {
-                    if (viewModel.getNavigationController().currentPosition == fragment.tabPosition) {
+                    if (viewModel.navigationController.currentPosition == fragment.tabPosition) {
                         cardHolder.ui.release()
                     }
                     if (fragment.tabPosition != -1) {

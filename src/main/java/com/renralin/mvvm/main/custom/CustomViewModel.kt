@@ -82,31 +82,31 @@ class CustomViewModel @Inject constructor (val gaHelper: GAHelper,
                                            val navigationController: NavigationController,
                                            val dataSender: DataSender,
                                            val storiesStore: StoriesStore,
-                                           IsPerformanceEnable: IsPerformanceEnable,
-                                           PostAnaliticsUseCase: PostAnaliticsUseCase,
-                                           GetDataUseCase: GetDataUseCase,
-                                           PostDataUseCase: PostDataUseCase,
-                                           GetMyTicketUseCase: GetMyTicketUseCase,
-                                           GetValumeUseCase: GetValumeUseCase,
-                                           SaveValumeUseCase: SaveValumeUseCase,
-                                           SaveSortUseCase: SaveSortUseCase,
-                                           SaveFilterUseCase: SaveFilterUseCase,
-                                           GetSortUseCase: GetSortUseCase,
-                                           GetFilterUseCase: GetFilterUseCase,
-                                           AddToCollectionUseCase: AddToCollectionUseCase,
-                                           RemoveFromCollectionUseCase: RemoveFromCollectionUseCase,
-                                           IsGuestUseCase: IsGuestUseCase,
-                                           LikeReviewUseCase: LikeReviewUseCase,
-                                           UnlikeReviewUseCase: UnlikeReviewUseCase,
-                                           LoadPhotoUseCase: LoadPhotoUseCase,
-                                           GetSeenStoriesIdUseCase: GetSeenStoriesIdUseCase,
-                                           GetDataForTabsUseCase: GetDataForTabsUseCase,
-                                           SaveSortByUrlUseCase: SaveSortByUrlUseCase,
-                                           SaveFiltersByUrlUseCase: SaveFiltersByUrlUseCase,
-                                           GetSortByUrlUseCase: GetSortByUrlUseCase,
-                                           GetFiltersByUrlUseCase: GetFiltersByUrlUseCase,
-                                           GetFiltersFlagByUrlUseCase: GetFiltersFlagByUrlUseCase,
-                                           SaveFiltersFlagByUrlUseCase: SaveFiltersFlagByUrlUseCase) : ObservableViewModel(), TryAgain,
+                                           isPerformanceEnable: IsPerformanceEnable,
+                                           postAnaliticsUseCase: PostAnaliticsUseCase,
+                                           getDataUseCase: GetDataUseCase,
+                                           postDataUseCase: PostDataUseCase,
+                                           getMyTicketUseCase: GetMyTicketUseCase,
+                                           getValumeUseCase: GetValumeUseCase,
+                                           saveValumeUseCase: SaveValumeUseCase,
+                                           saveSortUseCase: SaveSortUseCase,
+                                           saveFilterUseCase: SaveFilterUseCase,
+                                           getSortUseCase: GetSortUseCase,
+                                           getFilterUseCase: GetFilterUseCase,
+                                           addToCollectionUseCase: AddToCollectionUseCase,
+                                           removeFromCollectionUseCase: RemoveFromCollectionUseCase,
+                                           isGuestUseCase: IsGuestUseCase,
+                                           likeReviewUseCase: LikeReviewUseCase,
+                                           unlikeReviewUseCase: UnlikeReviewUseCase,
+                                           loadPhotoUseCase: LoadPhotoUseCase,
+                                           getSeenStoriesIdUseCase: GetSeenStoriesIdUseCase,
+                                           getDataForTabsUseCase: GetDataForTabsUseCase,
+                                           saveSortByUrlUseCase: SaveSortByUrlUseCase,
+                                           saveFiltersByUrlUseCase: SaveFiltersByUrlUseCase,
+                                           getSortByUrlUseCase: GetSortByUrlUseCase,
+                                           getFiltersByUrlUseCase: GetFiltersByUrlUseCase,
+                                           getFiltersFlagByUrlUseCase: GetFiltersFlagByUrlUseCase,
+                                           saveFiltersFlagByUrlUseCase: SaveFiltersFlagByUrlUseCase) : ObservableViewModel(), TryAgain,
                                                                                                                     VisitHelp,
                                                                                                                     Back,
                                                                                                                     RightClick,
@@ -134,7 +134,7 @@ class CustomViewModel @Inject constructor (val gaHelper: GAHelper,
     var rightControl: MutableLiveData<Int> = MutableLiveData<Int>().default(0)
     var rightControlSelected: MutableLiveData<Boolean> = MutableLiveData()
     var rightControlTint: MutableLiveData<Int> = MutableLiveData()
-    var rightControlTint2: MutableLiveData<Boolean> = MutableLiveData()
+    var rightControlAccentTint: MutableLiveData<Boolean> = MutableLiveData()
     val showPrompter: MutableLiveData<Boolean> = MutableLiveData()
     var prompterClick: MutableLiveData<Boolean> = MutableLiveData()
     var currentDate: MutableLiveData<Date> = MutableLiveData()
@@ -179,42 +179,37 @@ class CustomViewModel @Inject constructor (val gaHelper: GAHelper,
     var prompter: String = ""
     var shareButton: ShareButton? = null
 
-    // These initializers read the constructor parameters, whose names match their types, not the
-    // types themselves.
-    private val isPerformanceEnableUseCase: IsPerformanceEnable = IsPerformanceEnable
-    private val postAnaliticsUseCase: PostAnaliticsUseCase = PostAnaliticsUseCase
-    private val getDataUseCase: GetDataUseCase = GetDataUseCase
-    private val postDataUseCase: PostDataUseCase = PostDataUseCase
-    private val getMyTicketUseCase: GetMyTicketUseCase = GetMyTicketUseCase
-    private val getValumeUseCase: GetValumeUseCase = GetValumeUseCase
-    private val saveValumeUseCase: SaveValumeUseCase = SaveValumeUseCase
-    private val saveSortUseCase: SaveSortUseCase = SaveSortUseCase
-    private val saveFilterUseCase: SaveFilterUseCase = SaveFilterUseCase
-    private val getSortUseCase: GetSortUseCase = GetSortUseCase
-    private val getFilterUseCase: GetFilterUseCase = GetFilterUseCase
-    private val addToCollectionUseCase: AddToCollectionUseCase = AddToCollectionUseCase
-    private val removeFromCollectionUseCase: RemoveFromCollectionUseCase = RemoveFromCollectionUseCase
-    private val isGuestUseCase: IsGuestUseCase = IsGuestUseCase
-    private val likeReviewUseCase: LikeReviewUseCase = LikeReviewUseCase
-    private val unlikeReviewUseCase: UnlikeReviewUseCase = UnlikeReviewUseCase
-    private val loadPhotoUseCase: LoadPhotoUseCase = LoadPhotoUseCase
-    private val getSeenStoriesIdUseCase: GetSeenStoriesIdUseCase = GetSeenStoriesIdUseCase
-    private val getDataForTabsUseCase: GetDataForTabsUseCase = GetDataForTabsUseCase
-    private val saveSortByUrlUseCase: SaveSortByUrlUseCase = SaveSortByUrlUseCase
-    private val saveFiltersByUrlUseCase: SaveFiltersByUrlUseCase = SaveFiltersByUrlUseCase
-    private val getSortByUrlUseCase: GetSortByUrlUseCase = GetSortByUrlUseCase
-    private val getFiltersByUrlUseCase: GetFiltersByUrlUseCase = GetFiltersByUrlUseCase
-    private val getFiltersFlagByUrlUseCase: GetFiltersFlagByUrlUseCase = GetFiltersFlagByUrlUseCase
-    private val saveFiltersFlagByUrlUseCase: SaveFiltersFlagByUrlUseCase = SaveFiltersFlagByUrlUseCase
+    // These initializers read the constructor parameters.
+    private val isPerformanceEnableUseCase: IsPerformanceEnable = isPerformanceEnable
+    private val postAnaliticsUseCase: PostAnaliticsUseCase = postAnaliticsUseCase
+    private val getDataUseCase: GetDataUseCase = getDataUseCase
+    private val postDataUseCase: PostDataUseCase = postDataUseCase
+    private val getMyTicketUseCase: GetMyTicketUseCase = getMyTicketUseCase
+    private val getValumeUseCase: GetValumeUseCase = getValumeUseCase
+    private val saveValumeUseCase: SaveValumeUseCase = saveValumeUseCase
+    private val saveSortUseCase: SaveSortUseCase = saveSortUseCase
+    private val saveFilterUseCase: SaveFilterUseCase = saveFilterUseCase
+    private val getSortUseCase: GetSortUseCase = getSortUseCase
+    private val getFilterUseCase: GetFilterUseCase = getFilterUseCase
+    private val addToCollectionUseCase: AddToCollectionUseCase = addToCollectionUseCase
+    private val removeFromCollectionUseCase: RemoveFromCollectionUseCase = removeFromCollectionUseCase
+    private val isGuestUseCase: IsGuestUseCase = isGuestUseCase
+    private val likeReviewUseCase: LikeReviewUseCase = likeReviewUseCase
+    private val unlikeReviewUseCase: UnlikeReviewUseCase = unlikeReviewUseCase
+    private val loadPhotoUseCase: LoadPhotoUseCase = loadPhotoUseCase
+    private val getSeenStoriesIdUseCase: GetSeenStoriesIdUseCase = getSeenStoriesIdUseCase
+    private val getDataForTabsUseCase: GetDataForTabsUseCase = getDataForTabsUseCase
+    private val saveSortByUrlUseCase: SaveSortByUrlUseCase = saveSortByUrlUseCase
+    private val saveFiltersByUrlUseCase: SaveFiltersByUrlUseCase = saveFiltersByUrlUseCase
+    private val getSortByUrlUseCase: GetSortByUrlUseCase = getSortByUrlUseCase
+    private val getFiltersByUrlUseCase: GetFiltersByUrlUseCase = getFiltersByUrlUseCase
+    private val getFiltersFlagByUrlUseCase: GetFiltersFlagByUrlUseCase = getFiltersFlagByUrlUseCase
+    private val saveFiltersFlagByUrlUseCase: SaveFiltersFlagByUrlUseCase = saveFiltersFlagByUrlUseCase
 
     var bg: String? = null
     var refreshUrl = ""
     var url = ""
     var fromUrl = ""
-
-    // Also called in getter form (CustomFragmentScrollListener, ItemClickHandler).
-    @JvmName("navigationControllerValue") fun getNavigationController() = navigationController
-    @JvmName("networkHelperValue") fun getNetworkHelper() = networkHelper
 
     override fun visitToHelpCenter() {
         navigationController.goToHelp("Profile")
@@ -440,7 +435,7 @@ class CustomViewModel @Inject constructor (val gaHelper: GAHelper,
             // nothing. Share shows when the share url is non-empty or a branch object is present.
             if (findFilter == null && findSorting == null) {
                 rightControlSelected.postValue(false)
-                rightControlTint2.postValue(true)
+                rightControlAccentTint.postValue(true)
 
                 shareButton = it.shareButton
 
@@ -460,13 +455,13 @@ class CustomViewModel @Inject constructor (val gaHelper: GAHelper,
                 }
             } else {
                 // Highlighted when either the filter or the sort differs from its default. For
-                // example, default filter plus non-default sort gives selected true and tint2
+                // example, default filter plus non-default sort gives selected true and accent tint
                 // false.
                 val filtersCountOrAll = (findFilter != null && !findFilter.isDefault)
                                                 || (findSorting != null && !findSorting.isDefault)
                 rightControlSelected.postValue(filtersCountOrAll)
                 rightControl.postValue(R.drawable.ic_sort_black_36dp)
-                rightControlTint2.postValue(!filtersCountOrAll)
+                rightControlAccentTint.postValue(!filtersCountOrAll)
                 rightControlState = RightControlState.Filter
             }
 

@@ -120,7 +120,7 @@ class RearFrontFragment : BaseFragment<RearFrontViewModel, FragmentDialogRearFro
             isFirstDialog = arguments?.getBoolean("isFirstDialog", true) ?: true
             rearFragment?.refresh()
             if (rearFragment != null) {
-                viewModel?.getNavigationController()?.setStatusBarColorBlack()
+                viewModel?.navigationController?.setStatusBarColorBlack()
                 viewModel?.isBlackStatus = true
             }
 
@@ -268,7 +268,7 @@ class RearFrontFragment : BaseFragment<RearFrontViewModel, FragmentDialogRearFro
                                 // alpha after that. The fade stops and is not restored on release.
                                 if (diff > getPx(100) && !isBack) {
                                     isBack = true
-                                    viewModel.getNavigationController().goBack()
+                                    viewModel.navigationController.goBack()
                                 }
 
 
@@ -357,7 +357,7 @@ class RearFrontFragment : BaseFragment<RearFrontViewModel, FragmentDialogRearFro
                             // produces, instead of hiding the sheet again.
                             if (newState == BottomSheetBehavior.STATE_HIDDEN) {
                                 back = true
-                                viewModel.getNavigationController().goBack()
+                                viewModel.navigationController.goBack()
 
                                 frontFragment.onSlideDown()
                             }
@@ -407,7 +407,7 @@ class RearFrontFragment : BaseFragment<RearFrontViewModel, FragmentDialogRearFro
                                 // The status bar color follows the slide only for a first dialog
                                 // that has no rear content.
                                 if (rearFragment == null && isFirstDialog) {
-                                    viewModel.getNavigationController()?.setStatusBarColorParse(color)
+                                    viewModel.navigationController?.setStatusBarColorParse(color)
                                 }
                             } else {
                                 // Below collapsed, the layers fade with the sheet. For example,
@@ -426,7 +426,7 @@ class RearFrontFragment : BaseFragment<RearFrontViewModel, FragmentDialogRearFro
 
                     if (rearFragment == null) {
                         // The sheet may only be dragged while its content is scrolled to the top
-                        (binding.scroll as NestedScrollView).setOnScrollChangeListener(
+                        binding.scroll.setOnScrollChangeListener(
                             NestedScrollView.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
                                 behavior?.isLocked = (scrollY != 0)
                             })
@@ -481,11 +481,11 @@ class RearFrontFragment : BaseFragment<RearFrontViewModel, FragmentDialogRearFro
         // 144*0.5 = 183, so the result is rgb(183,183,183). From "00" to "66" at 0.5: 15 + 96*0.5
         // = 63.
         return if (start > end) {
-            val value2 =
+            val descendingValue =
                 (start.toFloat() - (start - end).toFloat() * (slideOffset.toBigDecimal()
                     .setScale(2, RoundingMode.HALF_EVEN).toFloat())).toInt()
-            Log.i("slideOffsetValue", "$value2")
-            Color.rgb(value2, value2, value2)
+            Log.i("slideOffsetValue", "$descendingValue")
+            Color.rgb(descendingValue, descendingValue, descendingValue)
         } else
             Color.rgb(value, value, value)
 
@@ -582,7 +582,7 @@ class RearFrontFragment : BaseFragment<RearFrontViewModel, FragmentDialogRearFro
 
     override fun openTicket(ticket: Ticket?) {
         ticket?.let {
-            viewModel?.getNavigationController()?.goToTicket(ticket, true)
+            viewModel?.navigationController?.goToTicket(ticket, true)
         }
     }
 
@@ -660,9 +660,7 @@ class RearFrontFragment : BaseFragment<RearFrontViewModel, FragmentDialogRearFro
     fun getAppHeight(): Int {
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
 
-            val height =
-                getDisplayHeight() - getStatusBarHeight() - getNavigationBarHeight() - getPx(19)
-            height
+            getDisplayHeight() - getStatusBarHeight() - getNavigationBarHeight() - getPx(19)
         } else {
             getDisplayHeight()
         }
