@@ -4,11 +4,10 @@
 #     into target/classes (androidx.test AARs into target/test-classes);
 #  2. runs Debian's aapt over src/main/res and every AAR's res/: R.java for com.renralin and for each
 #     library package, and the resource package, manifest and assets that Robolectric loads;
-#  3. stages the sources that the build compiles (compile-list.txt or the list given, stubs/, the generated R) in target/staged.
+#  3. stages the sources that the build compiles (src/main/java, stubs/, the generated R) in target/staged.
 set -euo pipefail
 root=$(cd "$(dirname "$0")/.." && pwd)
 target=${1:-$root/target}
-list=${2:-$root/compile-list.txt}
 framework=/usr/share/android-framework-res/framework-res.apk
 main="$root/src/main"
 
@@ -57,9 +56,7 @@ android_resource_apk=$target/resources.ap_
 android_custom_package=com.renralin
 EOF
 
-# Sources: the listed part of src/main/java (one path a line; '.' is all of it), all of stubs/, and R.
-(cd "$main/java" && grep -v '^\s*\(#\|$\)' "$list" | while IFS= read -r path; do
-  cp -r --parents "$path" "$target/staged/"
-done)
+# Sources: all of src/main/java, all of stubs/, and R.
+cp -r "$main/java/." "$target/staged/"
 [ -d "$root/stubs" ] && (cd "$root/stubs" && find . \( -name '*.kt' -o -name '*.java' \) -exec cp --parents {} "$target/staged/" \;)
 cp -r "$target/generated-sources/r/." "$target/staged/"
