@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Jobs 1, 2 and 20: the start with a stored token, and a tapped push notification's link. */
+/** The start with a stored token, and a tapped push notification's link. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     companion object {
@@ -54,7 +54,7 @@ class StartTest {
         assertTrue("the first tab's page rows: $texts", "Now in cinemas" in texts)
     }
 
-    // Job 2: tab icons are downloaded for the bottom navigation; one the server fails to give is left out, and the
+    // Tab icons are downloaded for the bottom navigation; one the server fails to give is left out, and the
     // app goes on.
     @Test
     fun aTabIconThatFailsToDownloadIsLeftOut() {

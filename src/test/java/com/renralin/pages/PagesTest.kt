@@ -67,7 +67,7 @@ class PagesTest {
         (it is CustomFragment && it.viewModel?.url == url) || (it is CustomFragmentDialog && it.viewModel?.url == url)
     }
 
-    // Job 3: a server page opens with its rows and pages on by continuation token as it is scrolled.
+    // A server page opens with its rows and pages on by continuation token as it is scrolled.
     @Test
     fun serverPageShowsRowsAndPagesOn() {
         val run = PageApp()
@@ -89,7 +89,7 @@ class PagesTest {
         assertTrue(texts(page.view!!).contains("Now in cinemas"))
     }
 
-    // Job 3: an error answer shows the error row with the server's text; try again asks again.
+    // An error answer shows the error row with the server's text; try again asks again.
     @Test
     fun errorAnswerShowsErrorRowAndTryAgainLoadsAgain() {
         val run = PageApp()
@@ -104,7 +104,7 @@ class PagesTest {
         assertTrue(texts(page.view!!).any { it.contains("Stand-in error 400") })
     }
 
-    // Job 4: page/custom with rearUrl and frontUrl opens the sheet: the rear page behind, the front page in the sheet,
+    // page/custom with rearUrl and frontUrl opens the sheet: the rear page behind, the front page in the sheet,
     // which pages on as the sheet is scrolled.
     @Test
     fun rearFrontSheetShowsRearAndFrontPages() {
@@ -126,7 +126,7 @@ class PagesTest {
         assertTrue(texts(front.view!!).containsAll(listOf("Now in cinemas", "Top list")))
     }
 
-    // Job 6: the server popup's buttons post to their URLs (an encoded one with its whole query); an error answer is
+    // The server popup's buttons post to their URLs (an encoded one with its whole query); an error answer is
     // shown, a good one answers with another popup. The subtitle, given first, stays the subtitle.
     @Test
     fun serverPopupButtonsPostAndShowTheAnswer() {
@@ -154,7 +154,7 @@ class PagesTest {
         assertTrue(texts(run.dialog!!.root).containsAll(listOf("Thanks", "We will let you know.", "OK")))
     }
 
-    // Jobs 5 and 6 on a device without Bluetooth: the Bluetooth request and the popup's location buttons ask for
+    // On a device without Bluetooth: the Bluetooth request and the popup's location buttons ask for
     // location and close; a stories link without its story opens nothing. The app stays up.
     @Test
     fun withoutBluetoothOrAStoryTheLinksAndPopupButtonsOpenNothingBroken() {
@@ -175,7 +175,7 @@ class PagesTest {
         assertEquals(null, run.fm.findFragmentByTag("stories"))
     }
 
-    // Job 7: the action sheet shows its rows; a row opens its link, which the sheet carries encoded.
+    // The action sheet shows its rows; a row opens its link, which the sheet carries encoded.
     @Test
     fun actionSheetRowOpensItsLink() {
         val run = PageApp()
@@ -189,7 +189,7 @@ class PagesTest {
         assertTrue(run.waitForText({ run.page("Program%2FGet")?.view }, "Atlas of Ice"))
     }
 
-    // Job 8: rate the app, asked once after a purchase: no → feedback opens the support sheet; yes → rate → the store.
+    // Rate the app, asked once after a purchase: no → feedback opens the support sheet; yes → rate → the store.
     @Test
     fun rateTheAppWalksItsAnswers() {
         val run = PageApp(signedIn = true)
@@ -223,7 +223,7 @@ class PagesTest {
         assertEquals("market://details?id=" + run.activity.packageName, run.started.last().data.toString())
     }
 
-    // Job 9: support: the feedback sheet lists chat, call and e-mail; e-mail opens a mail with device data; chat, call.
+    // Support: the feedback sheet lists chat, call and e-mail; e-mail opens a mail with device data; chat, call.
     @Test
     fun supportFeedbackMailChatAndCall() {
         val run = PageApp(signedIn = true)
@@ -246,7 +246,7 @@ class PagesTest {
         assertEquals("tel:+4700000000", run.started.last().data.toString())
     }
 
-    // Job 11: share opens the system share sheet with the link and the decoded title.
+    // Share opens the system share sheet with the link and the decoded title.
     @Test
     fun shareOpensShareSheet() {
         val run = PageApp()
@@ -259,7 +259,7 @@ class PagesTest {
         assertEquals("The Northern Lights", send.getStringExtra(Intent.EXTRA_SUBJECT))
     }
 
-    // Job 14: ticket/<id> fetches the ticket and opens it.
+    // ticket/<id> fetches the ticket and opens it.
     @Test
     fun ticketLinkOpensTicket() {
         val run = PageApp(signedIn = true)
@@ -268,7 +268,7 @@ class PagesTest {
         assertTrue(texts(ticket.view!!).contains("T-1001"))
     }
 
-    // Job 15: movie/user/profile links are resolved by the server to the page they answer; an unknown one shows the answer.
+    // movie/user/profile links are resolved by the server to the page they answer; an unknown one shows the answer.
     @Test
     fun movieAndProfileLinksOpenThePageTheServerAnswers() {
         val run = PageApp(signedIn = true)
@@ -281,7 +281,7 @@ class PagesTest {
         assertTrue(texts(run.dialog!!.root).any { it.contains("Nothing found for renralin://user/99") })
     }
 
-    // Job 5: every deep link of openDeeplink's table reaches its target.
+    // Every deep link of openDeeplink's table reaches its target.
     @Test
     fun everyDeepLinkReachesItsTarget() {
         val run = PageApp(signedIn = true)

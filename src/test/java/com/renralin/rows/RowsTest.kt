@@ -38,7 +38,7 @@ class RowsTest {
 
     private fun RowsApp.scrollToEnd() = scroll.scrollTo(0, scroll.getChildAt(0).height)
 
-    // Issue 6: the stand-in's pages hold one item of every kept type (all but 3, COLLECTION, for which the
+    // The stand-in's pages hold one item of every kept type (all but 3, COLLECTION, for which the
     // adapter has no row of its own); each becomes the row of its type, showing the item's own texts.
     @Test
     fun everyKeptTypeRendersAsItsRowWithTheItemsTexts() {

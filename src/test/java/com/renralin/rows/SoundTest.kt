@@ -24,7 +24,7 @@ class SoundTest {
         @BeforeClass @JvmStatic fun server() { StandIn.server }
     }
 
-    // Job 18: a video starts muted and takes the audio focus; a volume key turns its sound on, losing the focus
+    // A video starts muted and takes the audio focus; a volume key turns its sound on, losing the focus
     // mutes it, gaining it back turns it on, and unplugged headphones pause it.
     @Test
     fun volumeKeysAudioFocusAndUnpluggedHeadphonesReachThePlayingVideo() {

@@ -24,7 +24,7 @@ class VideoTest {
         @BeforeClass @JvmStatic fun server() { StandIn.server }
     }
 
-    // Job 17: with autoplay on, the card at the top plays its trailer; scrolled down to the video row, that row
+    // With autoplay on, the card at the top plays its trailer; scrolled down to the video row, that row
     // becomes the autoplay item and plays, and the card's player is released; while it is in view it plays on.
     @Test
     fun autoplayPlaysTheRowInViewAndReleasesTheOthers() {
@@ -54,7 +54,7 @@ class VideoTest {
         assertTrue(video.isPlay)
     }
 
-    // Job 17: the playing row's full-video button opens FullscreenVideoActivity with the video's url and the
+    // The playing row's full-video button opens FullscreenVideoActivity with the video's url and the
     // time it had reached; the full-screen player goes on from there, and its exit button closes it.
     @Test
     fun fullVideoButtonGoesOnInTheFullscreenPlayer() {

@@ -49,7 +49,6 @@ class AppJobsTest {
 
     private fun AppRun.loggedOut() = pump(5.0) { top is LoginFragment && prefs.getToken().isEmpty() }
 
-    // Job 10
     @Test
     fun logoutAndTheGuestAlertLeadBackToLogin() {
         val run = signedInApp()
@@ -67,7 +66,6 @@ class AppJobsTest {
         assertTrue("login without a token after Continue", run.loggedOut())
     }
 
-    // Job 13
     @Test
     fun privacySettingsPageCommands() {
         val run = signedInApp(performance = false)
@@ -89,7 +87,6 @@ class AppJobsTest {
         assertTrue("saving goes back", run.pump(2.0) { run.shown.none { it is PrivacySettingsFragment } })
     }
 
-    // Job 12
     @Test
     fun appFeaturesOnResume() {
         // The accepted privacy version: FAQ and privacy pages load, the splash shows the fullscreen ad
@@ -142,7 +139,6 @@ class AppJobsTest {
         assertTrue("filter closed", run.pump(2.0) { run.shown.none { it is FilterFragment } })
     }
 
-    // Job 16
     @Test
     fun locationPermissionRequestReachesTheScreen() {
         val run = signedInApp()
@@ -165,7 +161,6 @@ class AppJobsTest {
         assertEquals(app.getString(R.string.location_enabled), dialog!!.message())
     }
 
-    // Job 19
     @Test
     fun languageChangeFinishesMainActivity() {
         val run = signedInApp()

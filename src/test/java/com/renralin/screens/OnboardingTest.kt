@@ -26,7 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 16: the onboarding steps between a login and the tabs, and the cinema setting. */
+/** The onboarding steps between a login and the tabs, and the cinema setting. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
     companion object {

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-// Job 24: buying a ticket through the back end's seat map and payment pages, driven by the pages' own URLs
+// Buying a ticket through the back end's seat map and payment pages, driven by the pages' own URLs
 @RunWith(RobolectricTestRunner::class)
 class PaymentTest {
     companion object {

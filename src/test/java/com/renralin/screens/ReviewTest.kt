@@ -22,7 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// Job 25: rating a movie from its page, and reviewing a past ticket
+// Rating a movie from its page, and reviewing a past ticket
 @RunWith(RobolectricTestRunner::class)
 class ReviewTest {
     companion object {

@@ -60,7 +60,7 @@ class SignInTest {
         run.close()
     }
 
-    // Issue 24: a new e-mail signs up (the back end makes its account) and goes on to the onboarding's first step;
+    // A new e-mail signs up (the back end makes its account) and goes on to the onboarding's first step;
     // with no password the back end's message is shown and the screen stays.
     @Test
     fun signingUpWithANewEmailGoesOnToTheOnboarding() {
@@ -81,7 +81,7 @@ class SignInTest {
         run.close()
     }
 
-    // Issue 21: each method of auth_methods, in its order, logs in (facebook and google through the stand-in
+    // Each method of auth_methods, in its order, logs in (facebook and google through the stand-in
     // sign-in service, phone through the SMS code) and ends in the tabs; a guest meets the guest alert.
     @Test
     fun eachLoginMethodEndsInTheTabs() {
