@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class AppJobsTest {
+class MainActivityTest {
     companion object {
         @BeforeClass @JvmStatic fun server() { StandIn.server }
     }
