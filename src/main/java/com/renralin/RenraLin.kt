@@ -635,8 +635,8 @@ class RenraLin : MultiDexApplication(), HasAndroidInjector, AdApplicationService
         var body = message + "<BR><BR><BR>------------------------------<BR>"
 
         if (remoteConfigHelper.isSupportEmailAppVersion()) {
-            // The number in parentheses is a fixed literal, not read from the package.
-            body += context.getString(R.string.email_app_version) + ": " + appVersion + " (1126)<BR>"
+            // The number in parentheses is the build's version code.
+            body += context.getString(R.string.email_app_version) + ": " + appVersion + " (${BuildConfig.VERSION_CODE})<BR>"
         }
 
         if (remoteConfigHelper.isSupportEmailDevice()) {

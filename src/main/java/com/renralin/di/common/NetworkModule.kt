@@ -596,7 +596,7 @@ class NetworkModule {
      * This unqualified String is the binding injected as appInfo into every client and sent as
      * User-Agent. Any other unqualified String binding in the same component would clash with it.
      * Its shape is "<name>, Api version: <v> (<maker> <model>; Android version: <release>, App
-     * version: <name> (1126) ).", and it is fixed for the life of the singleton.
+     * version: <name> (<version code>) ).", and it is fixed for the life of the singleton.
      */
     @Singleton
     @Provides
