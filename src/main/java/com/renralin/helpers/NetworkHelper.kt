@@ -32,10 +32,6 @@ class NetworkHelper(val app: Application, val sharedPreferencesHelper: SharedPre
         }
     }
 
-    // Also read in property form (mvvm/main/custom/ItemClickHandler.kt).
-    val isAutoplay: Boolean
-        @JvmName("isAutoplayValue") get() = isAutoplay()
-
     /**
      * Same mapping as isAutoplay(), but without the performance-mode override, so a candidate
      * setting can be checked.

@@ -30,7 +30,7 @@ class ItemClickHandler(val fragment: CustomFragment, val viewModel: CustomViewMo
             is VideoUI -> {
                 val video = (item as? TrendingItem)?.video
                 when {
-                    video.isNullOrEmpty() -> viewModel.networkHelper.isAutoplay
+                    video.isNullOrEmpty() -> viewModel.networkHelper.isAutoplay()
                     else -> component.getPlayerView()?.isPlay
                         ?: false
                 }
@@ -38,11 +38,11 @@ class ItemClickHandler(val fragment: CustomFragment, val viewModel: CustomViewMo
             is CardUI -> {
                 val link = (item as? TrendingItem)?.getVideoUrl()
                 when {
-                    link.isNullOrEmpty() -> viewModel.networkHelper.isAutoplay
+                    link.isNullOrEmpty() -> viewModel.networkHelper.isAutoplay()
                     else -> component.getPlayerView()?.isPlay ?: false
                 }
             }
-            else -> viewModel.networkHelper.isAutoplay
+            else -> viewModel.networkHelper.isAutoplay()
         }
 
         // Scroll depth is sent before navigation starts.
