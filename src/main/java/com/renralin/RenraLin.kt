@@ -219,7 +219,7 @@ class RenraLin : MultiDexApplication(), HasAndroidInjector, AdApplicationService
 
         checkPermissions()
 
-        tabsArray = remoteConfigHelper.getTabsArray()
+        tabsArray = remoteConfigHelper.tabsArray
 
         sharedPreferencesHelper.savePerformanceEnable(isLowDevice())
 
@@ -545,7 +545,7 @@ class RenraLin : MultiDexApplication(), HasAndroidInjector, AdApplicationService
                     firebaseRemoteConfig?.activateFetched()
                 }
 
-                tabsArray = remoteConfigHelper.getTabsArray()
+                tabsArray = remoteConfigHelper.tabsArray
 
                 loadIcons(tabsArray)
 
@@ -667,7 +667,7 @@ class RenraLin : MultiDexApplication(), HasAndroidInjector, AdApplicationService
             body += context.getString(R.string.telephone_number) + ": " + phone + "<BR>"
         }
 
-        val mail = remoteConfigHelper.getSupportEmail()
+        val mail = remoteConfigHelper.supportEmail
 
         email(
             mail,

@@ -59,14 +59,12 @@ class RemoteConfigHelper(
 
     val timeout: Long
         get() = application.firebaseRemoteConfig?.getLong("timeout") ?: 20
-    @JvmName("timeoutValue") fun getTimeout() = timeout
 
     fun getTimeoutPayment(): Long =
         application.firebaseRemoteConfig?.getLong("timeout_payment") ?: 300
 
     val supportEmail: String
         get() = application.firebaseRemoteConfig?.getString("support_email") ?: ""
-    @JvmName("supportEmailValue") fun getSupportEmail() = supportEmail
 
     val vippsPackegeName: String
         get() = application.firebaseRemoteConfig?.getString("vipps_package_name") ?: "no.dnb.vipps"
@@ -104,7 +102,6 @@ class RemoteConfigHelper(
     fun getApp(): String =
         application.firebaseRemoteConfig?.getString("api_app_header") ?: ""
 
-    @JvmName("apiUrlValue") fun getApiUrl() = apiUrl
     val apiUrl: String
         get() {
             // The system property, when set, gives another base URL (ending in "/"), e.g. a local
@@ -299,7 +296,6 @@ class RemoteConfigHelper(
             .orDefaultIfEmpty("#000000")
 
 
-    @JvmName("tabsArrayValue") fun getTabsArray() = tabsArray
     val tabsArray: List<Tab>
         get() {
             // Build version name; its suffix selects the bundled default tabs

@@ -192,7 +192,7 @@ class NetworkModule {
         // The base URL is read from remote config only once, when this singleton is first built. A
         // later config change does not reach existing API instances.
         return Retrofit.Builder()
-            .baseUrl(remoteConfigHelper.getApiUrl())
+            .baseUrl(remoteConfigHelper.apiUrl)
             .client(okHttpClient)
             .addConverterFactory(gsonConverterFactory)
             .addCallAdapterFactory(liveDataCallAdapterFactory)
@@ -212,7 +212,7 @@ class NetworkModule {
         remoteConfigHelper: RemoteConfigHelper
     ): Retrofit {
         return Retrofit.Builder()
-            .baseUrl(remoteConfigHelper.getApiUrl())
+            .baseUrl(remoteConfigHelper.apiUrl)
             .client(okHttpClient)
             .addConverterFactory(gsonConverterFactory)
             .build()
@@ -220,7 +220,7 @@ class NetworkModule {
 
     /**
      * This Retrofit is built on "client100Sec", so its timeouts are a fixed 100 s, not the
-     * getTimeout() seconds of retrofit2.
+     * timeout seconds of retrofit2.
      */
     @Provides
     @Named("retrofit100Sec")
@@ -231,7 +231,7 @@ class NetworkModule {
         remoteConfigHelper: RemoteConfigHelper
     ): Retrofit {
         return Retrofit.Builder()
-            .baseUrl(remoteConfigHelper.getApiUrl())
+            .baseUrl(remoteConfigHelper.apiUrl)
             .client(okHttpClient)
             .addConverterFactory(gsonConverterFactory).build()
     }
@@ -250,7 +250,7 @@ class NetworkModule {
         remoteConfigHelper: RemoteConfigHelper
     ): Retrofit {
         return Retrofit.Builder()
-            .baseUrl(remoteConfigHelper.getApiUrl())
+            .baseUrl(remoteConfigHelper.apiUrl)
             .client(okHttpClient)
             .addConverterFactory(gsonConverterFactory)
             .addCallAdapterFactory(liveDataCallAdapterFactory)
@@ -284,15 +284,15 @@ class NetworkModule {
         // once when the client is built, not per request.
         return OkHttpClient.Builder()
             .connectTimeout(
-                remoteConfigHelper.getTimeout() * 1000L,
+                remoteConfigHelper.timeout * 1000L,
                 TimeUnit.MILLISECONDS
             )
             .writeTimeout(
-                remoteConfigHelper.getTimeout() * 1000L,
+                remoteConfigHelper.timeout * 1000L,
                 TimeUnit.MILLISECONDS
             )
             .readTimeout(
-                remoteConfigHelper.getTimeout() * 1000L,
+                remoteConfigHelper.timeout * 1000L,
                 TimeUnit.MILLISECONDS
             )
             .addInterceptor(loggingInterceptor)
@@ -356,7 +356,7 @@ class NetworkModule {
 
     /**
      * This client serves "retrofitForVipps". Its timeouts come from getTimeoutPayment() instead of
-     * getTimeout(), and its logging is always NONE.
+     * timeout, and its logging is always NONE.
      */
     @Provides
     @Named("clientForVipps")
@@ -456,14 +456,14 @@ class NetworkModule {
         val localRemoteConfigHelper = RemoteConfigHelper(application as RenraLin)
         return OkHttpClient.Builder()
             .connectTimeout(
-                localRemoteConfigHelper.getTimeout() * 1000L,
+                localRemoteConfigHelper.timeout * 1000L,
                 TimeUnit.MILLISECONDS
             )
             .writeTimeout(
-                localRemoteConfigHelper.getTimeout() * 1000L,
+                localRemoteConfigHelper.timeout * 1000L,
                 TimeUnit.MILLISECONDS
             )
-            .readTimeout(localRemoteConfigHelper.getTimeout() * 1000L, TimeUnit.MILLISECONDS)
+            .readTimeout(localRemoteConfigHelper.timeout * 1000L, TimeUnit.MILLISECONDS)
             .addInterceptor(loggingInterceptor)
             .addInterceptor(object : Interceptor {
                 override fun intercept(chain: Interceptor.Chain): Response {

@@ -43,7 +43,7 @@ class BottomNavViewModel @Inject constructor(
     /**
      * The tabs from remote config, or the bundled ones.
      */
-    val tabs: List<Tab> by lazy { remoteConfigHelper.getTabsArray() }
+    val tabs: List<Tab> by lazy { remoteConfigHelper.tabsArray }
 
     /**
      * The tab's text from remote config's text_tabs (keyed by tab id), else its own title.
