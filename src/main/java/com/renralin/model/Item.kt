@@ -28,10 +28,4 @@ data class Item(
             this(position = position, heightMain = height, heightEl = heightItem, analytics = analytics, type = type,
                 isAutoplayRun = autoplayRun, autoPlay = isRequiredInitAutoplay, videoUrl = videoUrl,
                 cardType = stateTextAndButton, isEndItemForFirstRequestLocal = isEnd)
-
-    // Also read in getter form (mvvm/main/custom/CustomFragmentScrollListener.kt).
-    @JvmName("positionValue") fun getPosition() = position
-    @JvmName("heightMainValue") fun getHeightMain() = heightMain
-    @JvmName("heightElValue") fun getHeightEl() = heightEl
-    @JvmName("analyticsValue") fun getAnalytics() = analytics
 }

@@ -160,7 +160,4 @@ open class TrendingItem(
     @SerializedName("ChildrenGroupId") val childrenGroupId: String? = null,
     var isPrepareLocal: Boolean = false,
     @SerializedName("IsSelected") var isSelected: Boolean = false,
-) : Type() {
-    // Also read in getter form (mvvm/main/custom/ItemClickHandler.kt).
-    @JvmName("videoUrlValue") fun getVideoUrl() = videoUrl
-}
+) : Type()

@@ -66,16 +66,16 @@ class CustomFragmentScrollListener(
         viewModel.itemsWithSizes
             .forEach {
                 val wasShowing = it.isShowing
-                // getHeightMain() is used as the item's top and getHeightEl() as its height. An
+                // heightMain is used as the item's top and heightEl as its height. An
                 // item at 1200 with height 400 overlaps 300..1300 because 300 < 1600 and 1300 >
                 // 1200.
-                it.isShowing = (y < it.getHeightEl() + it.getHeightMain()) && (yb > it.getHeightMain())
+                it.isShowing = (y < it.heightEl + it.heightMain) && (yb > it.heightMain)
                 // Reports only on the hidden-to-shown transition, so repeated scroll events for an
                 // item that stays visible do not resend analytics.
                 if (!wasShowing && it.isShowing) {
-                    viewModel.lastVisibleItemPosition = it.getPosition()
-                    it.getAnalytics()?.let { a ->
-                        viewModel.gaHelper.sendItemDisplayed(it.getPosition(), a.getGA(), fragment.activity, fragment.typeForFA)
+                    viewModel.lastVisibleItemPosition = it.position
+                    it.analytics?.let { a ->
+                        viewModel.gaHelper.sendItemDisplayed(it.position, a.getGA(), fragment.activity, fragment.typeForFA)
                         viewModel.postAnalitics("ItemIsShowed", a.getServer())
                     }
                 }

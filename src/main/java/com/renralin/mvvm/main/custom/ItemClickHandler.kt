@@ -36,7 +36,7 @@ class ItemClickHandler(val fragment: CustomFragment, val viewModel: CustomViewMo
                 }
             }
             is CardUI -> {
-                val link = (item as? TrendingItem)?.getVideoUrl()
+                val link = (item as? TrendingItem)?.videoUrl
                 when {
                     link.isNullOrEmpty() -> viewModel.networkHelper.isAutoplay()
                     else -> component.getPlayerView()?.isPlay ?: false
