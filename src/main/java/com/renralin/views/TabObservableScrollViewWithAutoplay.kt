@@ -51,14 +51,6 @@ class TabObservableScrollViewWithAutoplay: NestedScrollView {
 
     private var scrollYLocal = -1
 
-    // The setter forms the fragments call (JVM names kept apart from the property setters).
-    @JvmName("setForceValue") fun setForce(value: Boolean) { isForce = value }
-    @JvmName("setLoadNextValue") fun setLoadNext(value: Boolean) { loadNext = value }
-    @JvmName("setMaxDisplayHeightValue") fun setMaxDisplayHeight(value: Int) { maxDisplayHeight = value }
-    @JvmName("setAutoplayValue") fun setAutoplay(value: Boolean) { isAutoplay = value }
-    @JvmName("setScreenHeightValue") fun setScreenHeight(value: Int) { screenHeight = value }
-    @JvmName("setScrollViewListenerValue") fun setScrollViewListener(value: ScrollViewListener?) { scrollViewListener = value }
-
     fun addAutoplayItems(item: Item) {
         item.id = ++itemId
         if(isAutoplay && !isBackground && isFirst && item.autoPlay) {

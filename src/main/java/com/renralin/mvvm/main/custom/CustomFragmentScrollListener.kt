@@ -116,7 +116,7 @@ class CustomFragmentScrollListener(
 
     override fun onStopVideo(position: Int) {
         // Force mode is turned off before the holder's player is paused and hidden.
-        binding.scroll.setForce(false)
+        binding.scroll.isForce = false
         (binding.rv.findViewHolderForAdapterPosition(position) as? UniversalAdapter.BrowseItemHolder)?.apply {
             when (type) {
                 TrendingType.UCARD -> {

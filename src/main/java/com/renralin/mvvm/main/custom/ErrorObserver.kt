@@ -40,7 +40,7 @@ class ErrorObserver(private val fragment: CustomFragment,
                 // re-enabled before the dialog.
                 AdapterState.PageLoading -> {
                     fragment.adapter?.unload()
-                    binding.scroll.setLoadNext(true)
+                    binding.scroll.loadNext = true
                     val context = fragment.context ?: return
                     val builder = AlertDialog.Builder(context)
                     builder.setMessage(text)
@@ -55,7 +55,7 @@ class ErrorObserver(private val fragment: CustomFragment,
                     // RearFrontFragment.
                     fragment.adapter?.error(text, fragment.enableHeader())
                     binding.swipe.isRefreshing = false
-                    binding.scroll.setLoadNext(true)
+                    binding.scroll.loadNext = true
                     GlobalScope.launch(Dispatchers.Main) {
                         delay(500)
                         (fragment.parentFragment as? RearFrontFragment)?.expandFront()

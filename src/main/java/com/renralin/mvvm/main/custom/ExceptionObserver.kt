@@ -43,7 +43,7 @@ class ExceptionObserver<T>(
             }
             AdapterState.PageLoading -> {
                 fragment.adapter?.unload()
-                binding.scroll.setLoadNext(true)
+                binding.scroll.loadNext = true
 
                 // When detached, the early return skips clearing exceptionState.
                 val context = fragment.context ?: return
@@ -58,7 +58,7 @@ class ExceptionObserver<T>(
 
                 fragment.adapter?.exception(fragment.enableHeader())
                 binding.swipe.isRefreshing = false
-                binding.scroll.setLoadNext(true)
+                binding.scroll.loadNext = true
 
                 GlobalScope.launch(Dispatchers.Main) {
                     // Waits 500 ms before expanding the front layer, in a scope not tied to the

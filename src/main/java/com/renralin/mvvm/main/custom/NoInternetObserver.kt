@@ -44,7 +44,7 @@ class NoInternetObserver<T>(
                 fragment.adapter?.unload()
                 // The interrupted page load is dropped and next-page loading is enabled again for
                 // a retry.
-                binding.scroll.setLoadNext(true)
+                binding.scroll.loadNext = true
 
                 // Without a context no dialog is shown, and returning here leaves the flag set.
                 val context = fragment.context ?: return
@@ -58,7 +58,7 @@ class NoInternetObserver<T>(
             else -> {
                 fragment.adapter?.noInternet(fragment.enableHeader())
                 binding.swipe.isRefreshing = false
-                binding.scroll.setLoadNext(true)
+                binding.scroll.loadNext = true
 
                 GlobalScope.launch(Dispatchers.Main) {
                     // Waits 500 ms, then expands the front layer. The coroutine outlives the

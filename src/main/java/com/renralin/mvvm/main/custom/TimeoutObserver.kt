@@ -44,7 +44,7 @@ class TimeoutObserver<T>(
                 fragment.adapter?.unload()
                 // The page load failed, so next-page loading is re-enabled and the page can be
                 // requested again.
-                binding.scroll.setLoadNext(true)
+                binding.scroll.loadNext = true
 
                 // A detached fragment has no context. Returning here also skips the flag reset
                 // below.
@@ -59,7 +59,7 @@ class TimeoutObserver<T>(
             else -> {
                 fragment.adapter?.timeout(fragment.enableHeader())
                 binding.swipe.isRefreshing = false
-                binding.scroll.setLoadNext(true)
+                binding.scroll.loadNext = true
 
                 GlobalScope.launch(Dispatchers.Main) {
                     // Expands the front layer after a 500 ms delay. GlobalScope is not tied to the

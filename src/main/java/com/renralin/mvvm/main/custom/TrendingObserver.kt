@@ -20,7 +20,7 @@ class TrendingObserver(private val fragment: CustomFragment,
             // Checked after the delay, so a null value still waits but changes nothing.
             if (trending == null) return@launch
             binding.swipe.isRefreshing = false
-            binding.scroll.setLoadNext(true)
+            binding.scroll.loadNext = true
             fragment.adapter?.let { adapter ->
                 when (adapter.state) {
                     // While a next page loads, the loading row is removed and new items are

@@ -125,13 +125,12 @@ class RearFrontFragment : BaseFragment<RearFrontViewModel, FragmentDialogRearFro
             }
 
             binding.scroll?.let { scroll ->
-                if (arguments?.getBoolean("isCollapsed") == true) scroll.setMaxDisplayHeight(
+                if (arguments?.getBoolean("isCollapsed") == true) scroll.maxDisplayHeight =
                     getPx(200)
-                )
                 scroll.setNeedToLoadFirstAd(true)
                 var setAutoplay = viewModel?.networkHelper?.isAutoplay() ?: false
-                scroll.setAutoplay(setAutoplay)
-                scroll.setScrollViewListener(object : TabObservableScrollViewWithAutoplay.ScrollViewListener {
+                scroll.isAutoplay = setAutoplay
+                scroll.scrollViewListener = object : TabObservableScrollViewWithAutoplay.ScrollViewListener {
                     override fun onScrollChanged(
                         x: Int,
                         y: Int,
@@ -163,7 +162,7 @@ class RearFrontFragment : BaseFragment<RearFrontViewModel, FragmentDialogRearFro
                     }
 
                     override fun onMediaHidden(position: Int) {}
-                })
+                }
 
             }
             setFrontFragment()
@@ -377,8 +376,8 @@ class RearFrontFragment : BaseFragment<RearFrontViewModel, FragmentDialogRearFro
 
                                 // Once expanded, the 200 height cap from isCollapsed is removed,
                                 // and the ad layout is recalculated for the full height.
-                                binding.scroll.setMaxDisplayHeight(-1)
-                                binding.scroll.setScreenHeight(0)
+                                binding.scroll.maxDisplayHeight = -1
+                                binding.scroll.screenHeight = 0
                                 binding.scroll.calculateAd(0, 0, 0, 0)
                             }
                         }
