@@ -44,12 +44,6 @@ class AdvancedWebViewWithErrorsAndCallbacks @JvmOverloads constructor(
     var onNoInternet: () -> Unit = {}
     var onRedirect : (view: WebView?, url: String?) -> Boolean = {_,_ -> false}
 
-    // The setter forms MainActivity calls with a trailing lambda.
-    @JvmName("setOnTimeoutValue") fun setOnTimeout(block: () -> Unit) { onTimeout = block }
-    @JvmName("setOnSuccessValue") fun setOnSuccess(block: () -> Unit) { onSuccess = block }
-    @JvmName("setOnNoInternetValue") fun setOnNoInternet(block: () -> Unit) { onNoInternet = block }
-    @JvmName("setOnRedirectValue") fun setOnRedirect(block: (view: WebView?, url: String?) -> Boolean) { onRedirect = block }
-
     /**
      * Resets only after a failure or before any outcome. A Success state is left unchanged.
      */

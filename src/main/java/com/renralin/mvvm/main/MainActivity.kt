@@ -556,15 +556,15 @@ class MainActivity : DaggerAppCompatActivity() {
 
     private fun initWebViews() {
         val webViewFaq = AdvancedWebViewWithErrorsAndCallbacks(applicationContext)
-        webViewFaq.setOnSuccess {
+        webViewFaq.onSuccess = {
             Log.i("AdvancedWebAAA", "onSuccess")
             viewModel?.dataSender?.setFaq(AdvancedWebViewWithErrorsAndCallbacks.State.Success())
         }
-        webViewFaq.setOnTimeout {
+        webViewFaq.onTimeout = {
             Log.i("AdvancedWebAAA", "onTimeout")
             viewModel?.dataSender?.setFaq(AdvancedWebViewWithErrorsAndCallbacks.State.Timeout())
         }
-        webViewFaq.setOnNoInternet {
+        webViewFaq.onNoInternet = {
             Log.i("AdvancedWebAAA", "onNoInternet")
             viewModel?.dataSender?.setFaq(AdvancedWebViewWithErrorsAndCallbacks.State.NoInternet())
         }
@@ -574,15 +574,15 @@ class MainActivity : DaggerAppCompatActivity() {
         val webViewProvacy = AdvancedWebViewWithErrorsAndCallbacks(applicationContext)
         val webSettings = webViewProvacy.getSettings()
         webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE)
-        webViewProvacy.setOnSuccess {
+        webViewProvacy.onSuccess = {
             Log.i("AdvancedWebAAA", "onSuccess")
             viewModel?.dataSender?.setPrivacy(AdvancedWebViewWithErrorsAndCallbacks.State.Success())
         }
-        webViewProvacy.setOnTimeout {
+        webViewProvacy.onTimeout = {
             Log.i("AdvancedWebAAA", "onTimeout")
             viewModel?.dataSender?.setPrivacy(AdvancedWebViewWithErrorsAndCallbacks.State.Timeout())
         }
-        webViewProvacy.setOnNoInternet {
+        webViewProvacy.onNoInternet = {
             Log.i("AdvancedWebAAA", "onNoInternet")
             viewModel?.dataSender?.setPrivacy(AdvancedWebViewWithErrorsAndCallbacks.State.NoInternet())
         }
@@ -594,7 +594,7 @@ class MainActivity : DaggerAppCompatActivity() {
         privacySettingsWebSettings.setCacheMode(WebSettings.LOAD_NO_CACHE)
 
         // Handles the commands the privacy settings page sends through redirects
-        privacySettingsWebViewLocal.setOnRedirect { view, url ->
+        privacySettingsWebViewLocal.onRedirect = { view, url ->
             var flag = false
 
             if (url != null) {
