@@ -111,9 +111,6 @@ fun Context.getColorAccent(): Int {
     return Color.parseColor(RemoteConfigHelper(applicationContext as RenraLin).getPaletteMainColor())
 }
 
-val Context.colorAccent: Int
-    @JvmName("colorAccentValue") get() = getColorAccent()
-
 fun Context.getColorAccentStateList(): ColorStateList {
     return ColorStateList.valueOf(Color.parseColor(RemoteConfigHelper(applicationContext as RenraLin).getPaletteMainColor()))
 }
@@ -166,9 +163,6 @@ fun getAccentButtonStateListBy(context: Context): StateListDrawable {
         addState(intArrayOf(android.R.attr.state_enabled), context.getButtonAccent())
     }
 }
-
-val Context.accentButtonStateListBy: StateListDrawable
-    @JvmName("accentButtonStateListByValue") get() = getAccentButtonStateListBy(this)
 
 /**
  * This may return null, because the gray drawable is looked up through getDrawableCompat.

@@ -18,7 +18,7 @@ fun TextView.getDrawable(drawable: Int): Drawable? {
 }
 
 fun TextView.style_Button() {
-    background = context.accentButtonStateListBy
+    background = getAccentButtonStateListBy(context)
     setTextColor(getColor(R.color.white))
     textSize = 18f
     textAppCaps = false

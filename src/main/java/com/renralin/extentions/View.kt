@@ -138,7 +138,7 @@ fun View.margin(left: Int = 0, top: Int = 0, right: Int = 0, bottom: Int = 0) {
  */
 val View.buttonAccent: Drawable
     get() {
-        val colorAccent = context.colorAccent
+        val colorAccent = context.getColorAccent()
         return GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, intArrayOf(colorAccent, colorAccent)).also {
             it.shape = GradientDrawable.RECTANGLE
             it.cornerRadius = 12.px.toFloat()
