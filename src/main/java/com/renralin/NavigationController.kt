@@ -40,9 +40,9 @@ import com.renralin.extentions.decode
 import com.renralin.extentions.encode
 import com.renralin.extentions.format
 import com.renralin.extentions.getColorAccent
-import com.renralin.extentions.getPx
 import com.renralin.extentions.getValueByKey
 import com.renralin.extentions.orDefaultIfEmpty
+import com.renralin.extentions.px
 import com.renralin.extentions.selectable
 import com.renralin.helpers.MixpanelHelper
 import com.renralin.helpers.RemoteConfigHelper
@@ -1213,13 +1213,13 @@ class NavigationController(val activity: AppCompatActivity, val app: RenraLin, v
 
             binding.container.addView(with(binding.container) {
                 TextView(context).apply {
-                    layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 56.getPx())
+                    layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 56.px)
                     text = movieHeaderButton.title
                     textSize = 16f
                     gravity = Gravity.CENTER_VERTICAL
                     setTextColor(ContextCompat.getColor(this.context, R.color.black))
                     setBackgroundResource(R.color.white)
-                    setPadding(20.getPx(), 0, 20.getPx(), 0)
+                    setPadding(20.px, 0, 20.px, 0)
 
                     selectable()
 
@@ -1252,7 +1252,7 @@ class NavigationController(val activity: AppCompatActivity, val app: RenraLin, v
                         }, 0, 0, 0)
                         if (Build.VERSION.SDK_INT >= 21)
                             compoundDrawables[0]?.setTint(ContextCompat.getColor(this.context, R.color.black))
-                        compoundDrawablePadding = 16.getPx()
+                        compoundDrawablePadding = 16.px
                     }
 
                     setOnClickListener(ShowActionsClick(movieHeaderButton, this@NavigationController, binding, dialog, items))
@@ -1262,7 +1262,7 @@ class NavigationController(val activity: AppCompatActivity, val app: RenraLin, v
             if (index != items.size - 1) {
                 binding.container.addView(with(binding.container) {
                     View(context).apply {
-                        layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 1.getPx())
+                        layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 1.px)
                         backgroundColorResource = R.color.decor
                     }
                 })

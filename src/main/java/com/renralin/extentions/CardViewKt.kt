@@ -9,9 +9,9 @@ import com.renralin.views.card.CardCustomView
  */
 fun CardCustomView.cardStyle() {
    setCardBackgroundColor(ContextCompat.getColor(context, R.color.white))
-   cardElevation = 4.getPx().toFloat()
-   maxCardElevation = 4.getPx().toFloat()
-   radius = 4.getPx().toFloat()
+   cardElevation = 4.px.toFloat()
+   maxCardElevation = 4.px.toFloat()
+   radius = 4.px.toFloat()
    useCompatPadding = true
 }
 
@@ -20,8 +20,8 @@ fun CardCustomView.cardStyle() {
  */
 fun CardCustomView.noCardStyle() {
    setCardBackgroundColor(ContextCompat.getColor(context, R.color.transparent))
-   cardElevation = 0.getPx().toFloat()
-   maxCardElevation = 0.getPx().toFloat()
-   radius = 1.getPx().toFloat()
+   cardElevation = 0.px.toFloat()
+   maxCardElevation = 0.px.toFloat()
+   radius = 1.px.toFloat()
    useCompatPadding = true
 }

@@ -27,10 +27,8 @@ fun Int.performance(isPerformanceEnable: Boolean): Int {
 fun Int.withZero(): String = if (this !in 1..9) this.toString() else "0${this}"
 
 /**
- * The same conversion as px, in the two forms callers use: 200.getPx() and getPx(200).
+ * The same conversion as px, called as getPx(200). Its JVM name keeps it apart from px's getter,
+ * which has the same signature.
  */
-@JvmName("pxOf")
-fun Int.getPx(): Int = this.px
-
 @JvmName("getPxOf")
 fun getPx(dp: Int): Int = dp.px

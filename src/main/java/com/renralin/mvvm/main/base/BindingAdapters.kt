@@ -42,10 +42,10 @@ import com.renralin.adapters.UniversalAdapter
 import com.renralin.extentions.getAccentButtonStateList
 import com.renralin.extentions.getColorAccent
 import com.renralin.extentions.getLikeTintColorStateList
-import com.renralin.extentions.getPx
 import com.renralin.extentions.getTextViewColorStateList
 import com.renralin.extentions.load
 import com.renralin.extentions.loadUserCircle
+import com.renralin.extentions.px
 import com.renralin.extentions.selectable
 import com.renralin.extentions.setTintCompat
 import com.renralin.model.TrendingItem
@@ -385,9 +385,9 @@ fun setHandlesColor(textView: TextView, isColorAccent: Boolean) {
     // API 29 has public setters for the handle drawables. Older releases keep them in private
     // fields, which are reached by reflection below.
     if (Build.VERSION.SDK_INT >= 29) {
-        val size = 22.getPx()
+        val size = 22.px
         val radius = size / 2f
-        val sl = 10.getPx() // Inset around the handle shape
+        val sl = 10.px // Inset around the handle shape
 
         GradientDrawable(GradientDrawable.Orientation.BOTTOM_TOP, intArrayOf(colorInt, colorInt)).apply {
             setSize(size, size)
@@ -414,7 +414,7 @@ fun setHandlesColor(textView: TextView, isColorAccent: Boolean) {
         }.also {
             // Rotating the square handle by 45° makes its corners stick out by sqrt(2)·r − r past
             // the original bounds, so every side is inset by that amount. For example, if
-            // 22.getPx() gives 44, radius is 22 and adjustSize is (1.414 × 22 − 22) = 9.1,
+            // 22.px gives 44, radius is 22 and adjustSize is (1.414 × 22 − 22) = 9.1,
             // truncated to 9.
             val adjustSize = (sqrt(2.0f) * radius - radius).toInt()
             val insetDrawable = InsetDrawable(it, adjustSize, adjustSize, adjustSize, adjustSize)

@@ -6,7 +6,7 @@ import com.renralin.NavigationController
 import com.renralin.R
 import com.renralin.extentions.Result
 import com.renralin.extentions.default
-import com.renralin.extentions.getPx
+import com.renralin.extentions.px
 import com.renralin.helpers.BranchHelper
 import com.renralin.helpers.GAHelper
 import com.renralin.helpers.MixpanelHelper
@@ -395,9 +395,9 @@ class CustomViewModel @Inject constructor (val gaHelper: GAHelper,
                         if (item.type == 125) {
                             if (analytics.name == "Movie rear") {
                                 // Builds one url per child as image plus a size suffix. For
-                                // example, if getPx returns 640 and 360, the suffix is
+                                // example, if px gives 640 and 360, the suffix is
                                 // "640x360.jpeg".
-                                val images = item.items.map { it.image + "${320.getPx()}" + "x" + "${180.getPx()}.jpeg" }
+                                val images = item.items.map { it.image + "${320.px}" + "x" + "${180.px}.jpeg" }
                                 // Children with a null or empty video are dropped, so the Videos
                                 // list can be shorter than Images.
                                 val videos = item.items.filter { !it.video.isNullOrEmpty() }.map { it.video ?: "" }
