@@ -125,7 +125,6 @@ class RenraLin : MultiDexApplication(), HasAndroidInjector, AdApplicationService
     private val permissions = mutableSetOf<String>()
 
     var is24HourFormat = false
-    @JvmName("is24HourFormatValue") fun is24HourFormat() = is24HourFormat
     /**
      * null means the memory check has not run yet.
      */

@@ -318,7 +318,7 @@ class NetworkModule {
                         .header("API-Version", remoteConfigHelper.getApiVersionForInterceptor())
                         .header(
                             "TimeFormat",
-                            if ((application as RenraLin).is24HourFormat()) "24" else "12"
+                            if ((application as RenraLin).is24HourFormat) "24" else "12"
                         )
                         .header("Locale", Locale.getDefault().toString())
                         .header(
@@ -371,7 +371,7 @@ class NetworkModule {
             HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.NONE }
         // Timeouts and the API-Version and App headers in this client come from this locally built
         // RemoteConfigHelper, not the injected one. The cast also smart-casts `application`, which
-        // the is24HourFormat(), isLowDevice() and getPermissions() calls below rely on.
+        // the is24HourFormat read and the isLowDevice() and getPermissions() calls below rely on.
         val localRemoteConfigHelper = RemoteConfigHelper(application as RenraLin)
         return OkHttpClient.Builder()
             .connectTimeout(
@@ -405,7 +405,7 @@ class NetworkModule {
                         )
                         .header(
                             "TimeFormat",
-                            if ((application).is24HourFormat()) "24" else "12"
+                            if ((application).is24HourFormat) "24" else "12"
                         )
                         .header("Locale", Locale.getDefault().toString())
                         .header("User-Agent", appInfo)
@@ -483,7 +483,7 @@ class NetworkModule {
                         )
                         .header(
                             "TimeFormat",
-                            if ((application).is24HourFormat()) "24" else "12"
+                            if ((application).is24HourFormat) "24" else "12"
                         )
                         .header("Locale", Locale.getDefault().toString())
                         .header("User-Agent", appInfo)
@@ -559,7 +559,7 @@ class NetworkModule {
                         )
                         .header(
                             "TimeFormat",
-                            if ((application).is24HourFormat()) "24" else "12"
+                            if ((application).is24HourFormat) "24" else "12"
                         )
                         .header("Locale", Locale.getDefault().toString())
                         .header(
