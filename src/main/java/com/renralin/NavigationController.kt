@@ -945,7 +945,7 @@ class NavigationController(val activity: AppCompatActivity, val app: RenraLin, v
 
             if (ui is VideoUI) {
                 if (data.video?.isNotEmpty() == true) {
-                    seek = ui.playerView?.currentPosition?.toString() ?: "0"
+                    seek = ui.getPlayerView()?.currentPosition?.toString() ?: "0"
                 }
             }
 

@@ -55,10 +55,6 @@ class VideoUI(
     private lateinit var subtitleView: TextView
     private lateinit var player: RowPlayer
 
-    @get:JvmName("playerViewOrNull")
-    val playerView: KinoPlayerCustom2View?
-        get() = player.view
-
     override fun createView(ui: AnkoContext<ViewGroup>): View {
         return ui.linearLayout {
             layoutParams = ViewGroup.LayoutParams(matchParent, wrapContent)
