@@ -125,7 +125,6 @@ class RenraLin : MultiDexApplication(), HasAndroidInjector, AdApplicationService
     private val permissions = mutableSetOf<String>()
 
     var is24HourFormat = false
-    @JvmName("is24HourFormatValue") fun is24HourFormat() = is24HourFormat
     /**
      * null means the memory check has not run yet.
      */
@@ -219,7 +218,7 @@ class RenraLin : MultiDexApplication(), HasAndroidInjector, AdApplicationService
 
         checkPermissions()
 
-        tabsArray = remoteConfigHelper.getTabsArray()
+        tabsArray = remoteConfigHelper.tabsArray
 
         sharedPreferencesHelper.savePerformanceEnable(isLowDevice())
 
@@ -545,7 +544,7 @@ class RenraLin : MultiDexApplication(), HasAndroidInjector, AdApplicationService
                     firebaseRemoteConfig?.activateFetched()
                 }
 
-                tabsArray = remoteConfigHelper.getTabsArray()
+                tabsArray = remoteConfigHelper.tabsArray
 
                 loadIcons(tabsArray)
 
@@ -667,7 +666,7 @@ class RenraLin : MultiDexApplication(), HasAndroidInjector, AdApplicationService
             body += context.getString(R.string.telephone_number) + ": " + phone + "<BR>"
         }
 
-        val mail = remoteConfigHelper.getSupportEmail()
+        val mail = remoteConfigHelper.supportEmail
 
         email(
             mail,

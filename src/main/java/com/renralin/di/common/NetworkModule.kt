@@ -192,7 +192,7 @@ class NetworkModule {
         // The base URL is read from remote config only once, when this singleton is first built. A
         // later config change does not reach existing API instances.
         return Retrofit.Builder()
-            .baseUrl(remoteConfigHelper.getApiUrl())
+            .baseUrl(remoteConfigHelper.apiUrl)
             .client(okHttpClient)
             .addConverterFactory(gsonConverterFactory)
             .addCallAdapterFactory(liveDataCallAdapterFactory)
@@ -212,7 +212,7 @@ class NetworkModule {
         remoteConfigHelper: RemoteConfigHelper
     ): Retrofit {
         return Retrofit.Builder()
-            .baseUrl(remoteConfigHelper.getApiUrl())
+            .baseUrl(remoteConfigHelper.apiUrl)
             .client(okHttpClient)
             .addConverterFactory(gsonConverterFactory)
             .build()
@@ -220,7 +220,7 @@ class NetworkModule {
 
     /**
      * This Retrofit is built on "client100Sec", so its timeouts are a fixed 100 s, not the
-     * getTimeout() seconds of retrofit2.
+     * timeout seconds of retrofit2.
      */
     @Provides
     @Named("retrofit100Sec")
@@ -231,7 +231,7 @@ class NetworkModule {
         remoteConfigHelper: RemoteConfigHelper
     ): Retrofit {
         return Retrofit.Builder()
-            .baseUrl(remoteConfigHelper.getApiUrl())
+            .baseUrl(remoteConfigHelper.apiUrl)
             .client(okHttpClient)
             .addConverterFactory(gsonConverterFactory).build()
     }
@@ -250,7 +250,7 @@ class NetworkModule {
         remoteConfigHelper: RemoteConfigHelper
     ): Retrofit {
         return Retrofit.Builder()
-            .baseUrl(remoteConfigHelper.getApiUrl())
+            .baseUrl(remoteConfigHelper.apiUrl)
             .client(okHttpClient)
             .addConverterFactory(gsonConverterFactory)
             .addCallAdapterFactory(liveDataCallAdapterFactory)
@@ -284,15 +284,15 @@ class NetworkModule {
         // once when the client is built, not per request.
         return OkHttpClient.Builder()
             .connectTimeout(
-                remoteConfigHelper.getTimeout() * 1000L,
+                remoteConfigHelper.timeout * 1000L,
                 TimeUnit.MILLISECONDS
             )
             .writeTimeout(
-                remoteConfigHelper.getTimeout() * 1000L,
+                remoteConfigHelper.timeout * 1000L,
                 TimeUnit.MILLISECONDS
             )
             .readTimeout(
-                remoteConfigHelper.getTimeout() * 1000L,
+                remoteConfigHelper.timeout * 1000L,
                 TimeUnit.MILLISECONDS
             )
             .addInterceptor(loggingInterceptor)
@@ -318,7 +318,7 @@ class NetworkModule {
                         .header("API-Version", remoteConfigHelper.getApiVersionForInterceptor())
                         .header(
                             "TimeFormat",
-                            if ((application as RenraLin).is24HourFormat()) "24" else "12"
+                            if ((application as RenraLin).is24HourFormat) "24" else "12"
                         )
                         .header("Locale", Locale.getDefault().toString())
                         .header(
@@ -356,7 +356,7 @@ class NetworkModule {
 
     /**
      * This client serves "retrofitForVipps". Its timeouts come from getTimeoutPayment() instead of
-     * getTimeout(), and its logging is always NONE.
+     * timeout, and its logging is always NONE.
      */
     @Provides
     @Named("clientForVipps")
@@ -371,7 +371,7 @@ class NetworkModule {
             HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.NONE }
         // Timeouts and the API-Version and App headers in this client come from this locally built
         // RemoteConfigHelper, not the injected one. The cast also smart-casts `application`, which
-        // the is24HourFormat(), isLowDevice() and getPermissions() calls below rely on.
+        // the is24HourFormat read and the isLowDevice() and getPermissions() calls below rely on.
         val localRemoteConfigHelper = RemoteConfigHelper(application as RenraLin)
         return OkHttpClient.Builder()
             .connectTimeout(
@@ -405,7 +405,7 @@ class NetworkModule {
                         )
                         .header(
                             "TimeFormat",
-                            if ((application).is24HourFormat()) "24" else "12"
+                            if ((application).is24HourFormat) "24" else "12"
                         )
                         .header("Locale", Locale.getDefault().toString())
                         .header("User-Agent", appInfo)
@@ -456,14 +456,14 @@ class NetworkModule {
         val localRemoteConfigHelper = RemoteConfigHelper(application as RenraLin)
         return OkHttpClient.Builder()
             .connectTimeout(
-                localRemoteConfigHelper.getTimeout() * 1000L,
+                localRemoteConfigHelper.timeout * 1000L,
                 TimeUnit.MILLISECONDS
             )
             .writeTimeout(
-                localRemoteConfigHelper.getTimeout() * 1000L,
+                localRemoteConfigHelper.timeout * 1000L,
                 TimeUnit.MILLISECONDS
             )
-            .readTimeout(localRemoteConfigHelper.getTimeout() * 1000L, TimeUnit.MILLISECONDS)
+            .readTimeout(localRemoteConfigHelper.timeout * 1000L, TimeUnit.MILLISECONDS)
             .addInterceptor(loggingInterceptor)
             .addInterceptor(object : Interceptor {
                 override fun intercept(chain: Interceptor.Chain): Response {
@@ -483,7 +483,7 @@ class NetworkModule {
                         )
                         .header(
                             "TimeFormat",
-                            if ((application).is24HourFormat()) "24" else "12"
+                            if ((application).is24HourFormat) "24" else "12"
                         )
                         .header("Locale", Locale.getDefault().toString())
                         .header("User-Agent", appInfo)
@@ -559,7 +559,7 @@ class NetworkModule {
                         )
                         .header(
                             "TimeFormat",
-                            if ((application).is24HourFormat()) "24" else "12"
+                            if ((application).is24HourFormat) "24" else "12"
                         )
                         .header("Locale", Locale.getDefault().toString())
                         .header(
