@@ -9,7 +9,6 @@ import com.renralin.mvvm.main.bottom_nav.BottomNavFragment
 import com.renralin.mvvm.main.dialog.KinoBaseDialogFragment
 import com.renralin.mvvm.main.rating.RatingFragment
 import com.renralin.mvvm.main.review.ReviewFragment
-import com.renralin.screens.AppRun.Companion.app
 import com.renralin.screens.AppRun.Companion.signedIn
 import com.renralin.screens.AppRun.Companion.views
 import org.junit.Assert.assertEquals
